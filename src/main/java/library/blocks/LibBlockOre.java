@@ -1,0 +1,44 @@
+package library.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.pattern.BlockPattern;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class LibBlockOre extends Block {
+
+	public LibBlockOre(String registryName, String harvestTool, int harvestLevel) {
+		super(Material.field_151576_e);
+		setRegistryName(registryName);
+		func_149663_c(registryName);
+		setHarvestLevel(harvestTool, harvestLevel);
+	}
+
+	public void initRecipe() {
+	}
+
+	/**
+	 * If the block at pos completes pattern (any facing), clears the pattern's blocks and spawns one
+	 * entityClass standing on the pattern's lowest row, in its middle.
+	 */
+	public void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends Entity> entityClass) {
+		BlockPattern.PatternHelper match = pattern.func_177681_a(world, pos);
+		if (match == null) return;
+		int w = pattern.func_177684_c(), h = pattern.func_177685_b(), d = pattern.func_185922_a();
+		for (int i = 0; i < w; i++)
+			for (int j = 0; j < h; j++)
+				for (int k = 0; k < d; k++)
+					world.func_180501_a(match.func_177670_a(i, j, k).func_177508_d(), Blocks.field_150350_a.func_176223_P(), 2);
+		BlockPos at = match.func_177670_a(w / 2, h - 1, d / 2).func_177508_d();
+		try {
+			Entity entity = entityClass.getConstructor(World.class).newInstance(world);
+			entity.func_70012_b(at.func_177958_n() + 0.5D, at.func_177956_o() + 0.05D, at.func_177952_p() + 0.5D, 0F, 0F);
+			world.func_72838_d(entity);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

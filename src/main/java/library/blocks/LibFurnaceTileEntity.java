@@ -1,0 +1,252 @@
+package library.blocks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.NonNullList;
+import net.minecraft.world.WorldServer;
+
+public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITickable {
+
+	private static class Recipe {
+		ItemStack out;
+		Item fuel;
+		int burn;
+		ItemStack[] ings;
+	}
+
+	private final List<Recipe> recipes = new ArrayList<Recipe>();
+	private NonNullList<ItemStack> items;
+	private int inputs, fuels;
+	// The screen's fields: 0 cook progress, 1 cook time; per burn run i: 2+3i ticks left, 3+3i its total,
+	// 4+3i index of the recipe whose fuel burns there.
+	private int[] state;
+	private EnumParticleTypes particle;
+	private int spawnRate, maxSpawns;
+
+	protected void initializeSlots(int inputSlots, int fuelSlots, int burnSlots) {
+		inputs = inputSlots;
+		fuels = fuelSlots;
+		items = NonNullList.func_191197_a(inputSlots + fuelSlots + 1, ItemStack.field_190927_a);
+		state = new int[2 + 3 * burnSlots];
+	}
+
+	protected void setCookTimePerItem(int ticks) {
+		state[1] = ticks;
+	}
+
+	protected void setCookingParticle(EnumParticleTypes type, int rate, int maxStackSpawns) {
+		particle = type;
+		spawnRate = rate;
+		maxSpawns = maxStackSpawns;
+	}
+
+	protected void addFueledRecipe(ItemStack output, Item fuel, int burnTime, Object... ingredients) {
+		Recipe r = new Recipe();
+		r.out = output;
+		r.fuel = fuel;
+		r.burn = burnTime;
+		r.ings = new ItemStack[ingredients.length];
+		for (int i = 0; i < ingredients.length; i++) {
+			Object o = ingredients[i];
+			r.ings[i] = o instanceof ItemStack ? (ItemStack) o : o instanceof Block ? new ItemStack((Block) o) : new ItemStack((Item) o);
+		}
+		recipes.add(r);
+	}
+
+	public int getInputSlots() {
+		return inputs;
+	}
+
+	public boolean isFuel(ItemStack s) {
+		for (Recipe r : recipes)
+			if (r.fuel == s.func_77973_b()) return true;
+		return false;
+	}
+
+	public boolean isIngredient(ItemStack s) {
+		for (Recipe r : recipes)
+			for (ItemStack i : r.ings)
+				if (same(s, i)) return true;
+		return false;
+	}
+
+	private static boolean same(ItemStack a, ItemStack b) {
+		return !a.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+
+	// The input slots holding one of each ingredient, or null.
+	private int[] slotsFor(Recipe r) {
+		int[] use = new int[r.ings.length];
+		boolean[] taken = new boolean[inputs];
+		for (int k = 0; k < use.length; k++) {
+			int i = 0;
+			while (i < inputs && (taken[i] || !same(items.get(i), r.ings[k]))) i++;
+			if (i == inputs) return null;
+			taken[i] = true;
+			use[k] = i;
+		}
+		return use;
+	}
+
+	// A burn run of r's fuel, lighting one from the fuel slots if needed; -1 when there is none.
+	private int burnFor(Recipe r) {
+		int free = -1;
+		for (int b = 2; b < state.length; b += 3) {
+			if (state[b] > 0 && recipes.get(state[b + 2]).fuel == r.fuel) return b;
+			if (state[b] == 0) free = b;
+		}
+		if (free >= 0)
+			for (int f = inputs; f < inputs + fuels; f++)
+				if (!items.get(f).func_190926_b() && items.get(f).func_77973_b() == r.fuel) {
+					items.get(f).func_190918_g(1);
+					state[free] = state[free + 1] = r.burn;
+					state[free + 2] = recipes.indexOf(r);
+					return free;
+				}
+		return -1;
+	}
+
+	@Override
+	public void func_73660_a() {
+		if (field_145850_b.field_72995_K) return;
+		for (int b = 2; b < state.length; b += 3)
+			if (state[b] > 0) state[b]--;
+		Recipe r = null;
+		int[] use = null;
+		for (Recipe q : recipes)
+			if ((use = slotsFor(q)) != null) {
+				r = q;
+				break;
+			}
+		int o = items.size() - 1;
+		ItemStack out = items.get(o);
+		if (r == null || !out.func_190926_b() && !(out.func_77969_a(r.out) && out.func_190916_E() + r.out.func_190916_E() <= out.func_77976_d())
+				|| burnFor(r) < 0) {
+			state[0] = 0;
+			return;
+		}
+		if (++state[0] >= state[1]) {
+			state[0] = 0;
+			for (int i : use)
+				items.get(i).func_190918_g(1);
+			if (out.func_190926_b()) items.set(o, r.out.func_77946_l());
+			else out.func_190917_f(r.out.func_190916_E());
+		}
+		if (particle != null && field_145850_b.field_73012_v.nextInt(spawnRate) == 0)
+			((WorldServer) field_145850_b).func_175739_a(particle, field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 1.1,
+					field_174879_c.func_177952_p() + 0.5, 1 + field_145850_b.field_73012_v.nextInt(maxSpawns), 0.3, 0.1, 0.3, 0.0);
+		func_70296_d();
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		items = NonNullList.func_191197_a(items.size(), ItemStack.field_190927_a);
+		ItemStackHelper.func_191283_b(nbt, items);
+		state = nbt.func_74759_k("Progress");
+	}
+
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
+		super.func_189515_b(nbt);
+		ItemStackHelper.func_191282_a(nbt, items);
+		nbt.func_74783_a("Progress", state);
+		return nbt;
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (ItemStack s : items)
+			if (!s.func_190926_b()) return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int i) {
+		return items.get(i);
+	}
+
+	@Override
+	public ItemStack func_70298_a(int i, int n) {
+		return ItemStackHelper.func_188382_a(items, i, n);
+	}
+
+	@Override
+	public ItemStack func_70304_b(int i) {
+		return ItemStackHelper.func_188383_a(items, i);
+	}
+
+	@Override
+	public void func_70299_a(int i, ItemStack s) {
+		items.set(i, s);
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer p) {
+		return func_145835_a(p.field_70165_t, p.field_70163_u, p.field_70161_v) <= 64;
+	}
+
+	@Override
+	public void func_174889_b(EntityPlayer p) {
+	}
+
+	@Override
+	public void func_174886_c(EntityPlayer p) {
+	}
+
+	@Override
+	public boolean func_94041_b(int i, ItemStack s) {
+		return i < inputs || i < inputs + fuels && isFuel(s);
+	}
+
+	@Override
+	public int func_174887_a_(int id) {
+		return state[id];
+	}
+
+	@Override
+	public void func_174885_b(int id, int v) {
+		state[id] = v;
+	}
+
+	@Override
+	public int func_174890_g() {
+		return state.length;
+	}
+
+	@Override
+	public void func_174888_l() {
+		items.clear();
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return "container.furnace";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package library.entities.mobs.models;
+
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/** Placeholder model: one box. */
+public class LibModelIronGolem extends LibModelBase {
+
+	private final ModelRenderer body = new ModelRenderer(this, 0, 0);
+
+	public LibModelIronGolem() {
+		body.func_78793_a(0.0F, 12.0F, 0.0F);
+		body.func_78790_a(-8.0F, -12.0F, -5.0F, 16, 24, 10, 0.0F);
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+		body.func_78785_a(scale);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+	/** Returns where the text ends, each character 6 wide. */
+	public int func_78276_b(String text, int x, int y, int color) {
+		return x + text.length() * 6;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
+
+public class RenderManager {
+	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<>();
+	public TextureManager field_78724_e = new TextureManager();
+}

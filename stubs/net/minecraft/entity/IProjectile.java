@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraft.entity;
+
+public interface IProjectile { void func_70186_c(double x, double y, double z, float velocity, float inaccuracy); }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIWander {
+	public EntityAIPanic(EntityCreature c, double s) { super(c, s); }
+	public boolean func_75250_a() { return c.func_70643_av() != null || c.func_70027_ad(); }
+}

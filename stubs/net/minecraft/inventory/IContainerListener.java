@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IContainerListener {
+	void func_71111_a(Container container, int slot, ItemStack stack);
+	void func_71112_a(Container container, int id, int value);
+}

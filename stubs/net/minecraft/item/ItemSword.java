@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+}

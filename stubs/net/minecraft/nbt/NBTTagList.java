@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase {
+	private final List<NBTBase> list = new ArrayList<>();
+
+	public void func_74742_a(NBTBase tag) { list.add(tag); }
+	public int func_74745_c() { return list.size(); }
+	public NBTTagCompound func_150305_b(int i) { return i < list.size() && list.get(i) instanceof NBTTagCompound ? (NBTTagCompound) list.get(i) : new NBTTagCompound(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+	public int field_76832_z, field_76802_A = 2, field_76803_B = 1, field_76804_C, field_76799_E;
+}

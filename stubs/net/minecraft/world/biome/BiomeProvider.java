@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraft.world.biome;
+
+import java.util.*;
+
+public class BiomeProvider {
+	public static List<Biome> allowedBiomes = new ArrayList<>();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.launcher.Launcher;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public Side getSide() { return Launcher.side; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	void register(V value);
+	boolean containsKey(ResourceLocation key);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValuesCollection();
+}
