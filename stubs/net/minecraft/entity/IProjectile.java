@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 public interface IProjectile { void func_70186_c(double x, double y, double z, float velocity, float inaccuracy); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;

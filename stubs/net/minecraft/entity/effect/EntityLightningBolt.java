@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not the game: only what florite_mod calls.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.effect;
 
 public class EntityLightningBolt extends net.minecraft.entity.Entity {
