@@ -85,20 +85,14 @@ public class PhotosynthesiserTest {
 	@Test
 	public void makingChlorophyll() {
 		cooks(new ItemStack(Blocks.field_150362_t), null, MyItems.chlorophyll);
-	}
-
-	@Test
-	public void birchLeaves() {
+		world = new WorldServer();
 		cooks(new ItemStack(Blocks.field_150362_t, 1, 2), null, MyItems.chlorophyll);
 	}
 
 	@Test
-	public void upgrade() {
+	public void upgradesAndSeeds() {
 		cooks(MyItems.growth_crystal, MyItems.florite_staff_1, MyItems.florite_staff_2);
-	}
-
-	@Test
-	public void seeds() {
+		world = new WorldServer();
 		cooks(MyItems.florite_crystal, Items.field_151014_N, MyItems.florite_seeds);
 	}
 
