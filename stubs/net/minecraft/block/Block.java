@@ -35,7 +35,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public Block func_149752_b(float resistance) { return this; }
 	public Block func_149675_a(boolean ticksRandomly) { return this; }
 	public Block func_149715_a(float value) { field_149784_t = (int) (15.0F * value); return this; }
-	public int func_149750_m(IBlockState state) { return field_149784_t; }
 	public void setHarvestLevel(String toolClass, int level) { harvestTool = toolClass; harvestLevel = level; }
 	public String getHarvestTool(IBlockState state) { return harvestTool; }
 	public int getHarvestLevel(IBlockState state) { return harvestLevel; }

@@ -15,8 +15,6 @@ public class ItemBlock extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() { return field_150939_a; }
-
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 		field_150939_a.func_190948_a(stack, world, tooltip, flag);
 	}

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase {
 	public List<ModelRenderer> field_78092_r = new ArrayList<>();
@@ -15,6 +14,4 @@ public abstract class ModelBase {
 	public void func_78088_a(Entity entity, float swing, float swingAmount, float age, float yaw, float pitch, float scale) {}
 
 	public void func_78087_a(float swing, float swingAmount, float age, float yaw, float pitch, float scale, Entity entity) {}
-
-	public void func_78086_a(EntityLivingBase entity, float swing, float swingAmount, float partialTicks) {}
 }

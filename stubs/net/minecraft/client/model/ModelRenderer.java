@@ -9,15 +9,11 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
-	public List<ModelBox> field_78804_l = new ArrayList<>();
 	/** null until a child is added, as in the game */
 	public List<ModelRenderer> field_78805_m;
-	private int u, v;
 
 	public ModelRenderer(ModelBase model, int u, int v) {
 		this(model);
-		this.u = u;
-		this.v = v;
 	}
 
 	public ModelRenderer(ModelBase model) {
@@ -31,9 +27,7 @@ public class ModelRenderer {
 		field_78798_e = z;
 	}
 
-	public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float grow) {
-		field_78804_l.add(new ModelBox(this, u, v, x, y, z, dx, dy, dz, grow));
-	}
+	public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float grow) {}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int dx, int dy, int dz) {
 		func_78790_a(x, y, z, dx, dy, dz, 0.0F);

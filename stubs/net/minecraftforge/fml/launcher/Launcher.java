@@ -53,7 +53,7 @@ public class Launcher {
 		System.out.println(kind + " (" + l.size() + "): " + String.join(", ", l));
 	}
 
-	/** Sets the instance and proxy; fires pre-init, the registry events (blocks, items, the others), on the client loads the entity renderers, fires init, post-init. */
+	/** Sets the instance and proxy; fires pre-init, the registry events (blocks, items, recipes), on the client loads the entity renderers, fires init, post-init. */
 	public static void load(Side s) {
 		if (!modId.equals("minecraft")) return;
 		side = s;
@@ -91,8 +91,7 @@ public class Launcher {
 				}
 		}
 		fire(mod, new FMLPreInitializationEvent(new File("run/config", modId + ".cfg")));
-		Object[] registries = {Block.class, ForgeRegistries.BLOCKS, Item.class, ForgeRegistries.ITEMS, Biome.class, ForgeRegistries.BIOMES,
-				SoundEvent.class, ForgeRegistries.SOUND_EVENTS, EntityEntry.class, ForgeRegistries.ENTITIES, IRecipe.class, ForgeRegistries.RECIPES};
+		Object[] registries = {Block.class, ForgeRegistries.BLOCKS, Item.class, ForgeRegistries.ITEMS, IRecipe.class, ForgeRegistries.RECIPES};
 		for (int i = 0; i < registries.length; i += 2)
 			for (Method m : subscribers.getOrDefault(registries[i], Collections.emptyList())) m.invoke(null, new RegistryEvent.Register((IForgeRegistry) registries[i + 1]));
 		if (side == Side.CLIENT) renderers = ClientLauncher.loadEntityRenderers();

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
 	public float field_76989_e;
-	public float field_76987_f = 1.0F;
 
 	protected Render(RenderManager manager) {
 		field_76990_c = manager;

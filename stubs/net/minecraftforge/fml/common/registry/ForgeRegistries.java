@@ -13,7 +13,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new Reg<>();
 	public static final IForgeRegistry<Item> ITEMS = new Reg<>();
 	public static final IForgeRegistry<Biome> BIOMES = new Reg<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Reg<>();
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new Reg<>();
 	public static final IForgeRegistry<IRecipe> RECIPES = new Reg<>();
 

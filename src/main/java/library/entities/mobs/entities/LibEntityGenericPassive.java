@@ -1,7 +1,6 @@
 package library.entities.mobs.entities;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.passive.EntityAnimal;
@@ -12,12 +11,6 @@ public class LibEntityGenericPassive extends EntityAnimal {
 
 	public LibEntityGenericPassive(World worldIn) {
 		super(worldIn);
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		this.registerAttribute(SharedMonsterAttributes.field_111264_e);
 	}
 
 	/** The attribute's instance, registered first if the entity has none yet. */
