@@ -169,14 +169,26 @@ public class LibraryTest {
 		return florite_seeds.func_180614_a(player, world, on, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 1, 0);
 	}
 
+	static EnumActionResult till(EntityPlayer player, BlockPos on) {
+		return florite_hoe_1.func_180614_a(player, world, on, EnumHand.OFF_HAND, EnumFacing.NORTH, 0, 1, 0);
+	}
+
 	@Test
 	public void floriteFlower() {
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack seeds = new ItemStack(florite_seeds, 5);
+		ItemStack seeds = new ItemStack(florite_seeds, 5), hoe = new ItemStack(florite_hoe_1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, seeds);
-		BlockPos soil = new BlockPos(0, 64, 0), stone = new BlockPos(3, 64, 0), flower = soil.func_177984_a();
-		world.func_175656_a(soil, field_150458_ak.func_176223_P());
+		player.func_184201_a(EntityEquipmentSlot.OFFHAND, hoe);
+		BlockPos soil = new BlockPos(0, 64, 0), stone = new BlockPos(3, 64, 0), dirt = new BlockPos(6, 64, 0);
+		BlockPos flower = soil.func_177984_a();
+		world.func_175656_a(soil, field_150349_c.func_176223_P());
+		world.func_175656_a(dirt, field_150346_d.func_176223_P());
 		world.func_175656_a(stone, field_150348_b.func_176223_P());
+		// the florite hoe tills grass and dirt into farmland, 1 durability each, and leaves stone
+		assertEquals("SUCCESS SUCCESS PASS",
+				till(player, soil) + " " + till(player, dirt) + " " + till(player, stone));
+		assertEquals(2, hoe.func_77952_i());
+		assertSame(field_150458_ak, world.func_180495_p(dirt).func_177230_c());
 		assertEquals(EnumActionResult.FAIL, plant(player, stone));
 		assertTrue(world.func_175623_d(stone.func_177984_a()) && seeds.func_190916_E() == 5);
 		assertEquals(EnumActionResult.SUCCESS, plant(player, soil));

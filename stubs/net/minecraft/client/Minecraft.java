@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -11,6 +12,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	/** null: the stand-in joins no world */
 	public EntityPlayerSP field_71439_g;
+	public GuiScreen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final RenderManager renderManager = new RenderManager();

@@ -57,7 +57,10 @@ public abstract class World implements IBlockAccess {
 	public long func_72820_D() { return time; }
 	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(EnumDifficulty.NORMAL, time, 0, 0.5F); }
 
-	/** A game tick: time, due block updates, ticking tile entities, then the live entities (riders after their vehicle); the dead go. */
+	/**
+	 * A game tick: time, due block updates, ticking tile entities, then the live entities (riders after
+	 * their vehicle, or on their own once it is dead); the dead go.
+	 */
 	public void func_72835_b() {
 		time++;
 		for (Object[] t : new ArrayList<>(ticks)) {
@@ -66,7 +69,10 @@ public abstract class World implements IBlockAccess {
 		}
 		for (TileEntity te : new ArrayList<>(tiles.values())) if (te instanceof ITickable) ((ITickable) te).func_73660_a();
 		for (Entity e : new ArrayList<>(field_73007_j)) e.func_70071_h_();
-		for (Entity e : new ArrayList<>(field_72996_f)) if (!e.field_70128_L && !e.func_184218_aH()) tick(e, false);
+		for (Entity e : new ArrayList<>(field_72996_f)) {
+			if (e.func_184218_aH() && e.func_184187_bx().field_70128_L) e.func_184210_p();
+			if (!e.field_70128_L && !e.func_184218_aH()) tick(e, false);
+		}
 		field_73007_j.removeIf(e -> e.field_70128_L);
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);

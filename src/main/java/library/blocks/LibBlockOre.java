@@ -1,5 +1,7 @@
 package library.blocks;
 
+import library.util.Actions;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.pattern.BlockPattern;
@@ -32,13 +34,6 @@ public class LibBlockOre extends Block {
 			for (int j = 0; j < h; j++)
 				for (int k = 0; k < d; k++)
 					world.func_180501_a(match.func_177670_a(i, j, k).func_177508_d(), Blocks.field_150350_a.func_176223_P(), 2);
-		BlockPos at = match.func_177670_a(w / 2, h - 1, d / 2).func_177508_d();
-		try {
-			Entity entity = entityClass.getConstructor(World.class).newInstance(world);
-			entity.func_70012_b(at.func_177958_n() + 0.5D, at.func_177956_o() + 0.05D, at.func_177952_p() + 0.5D, 0F, 0F);
-			world.func_72838_d(entity);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		Actions.createEntity(world, match.func_177670_a(w / 2, h - 1, d / 2).func_177508_d(), entityClass);
 	}
 }

@@ -25,6 +25,9 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 		ItemStack[] ings;
 	}
 
+	// The metadata of a bare Item or Block ingredient: it matches any damage or metadata.
+	private static final int ANY = 32767;
+
 	private final List<Recipe> recipes = new ArrayList<Recipe>();
 	private NonNullList<ItemStack> items;
 	private int inputs, fuels;
@@ -59,7 +62,8 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 		r.ings = new ItemStack[ingredients.length];
 		for (int i = 0; i < ingredients.length; i++) {
 			Object o = ingredients[i];
-			r.ings[i] = o instanceof ItemStack ? (ItemStack) o : o instanceof Block ? new ItemStack((Block) o) : new ItemStack((Item) o);
+			r.ings[i] = o instanceof ItemStack ? (ItemStack) o
+					: o instanceof Block ? new ItemStack((Block) o, 1, ANY) : new ItemStack((Item) o, 1, ANY);
 		}
 		recipes.add(r);
 	}
@@ -82,7 +86,8 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 	}
 
 	private static boolean same(ItemStack a, ItemStack b) {
-		return !a.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+		return !a.func_190926_b() && a.func_77973_b() == b.func_77973_b()
+				&& (b.func_77960_j() == ANY || a.func_77960_j() == b.func_77960_j());
 	}
 
 	// The input slots holding one of each ingredient, or null.
@@ -154,14 +159,14 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 		super.func_145839_a(nbt);
 		items = NonNullList.func_191197_a(items.size(), ItemStack.field_190927_a);
 		ItemStackHelper.func_191283_b(nbt, items);
-		state = nbt.func_74759_k("Progress");
+		state = nbt.func_74759_k("Progress").clone();
 	}
 
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
 		super.func_189515_b(nbt);
 		ItemStackHelper.func_191282_a(nbt, items);
-		nbt.func_74783_a("Progress", state);
+		nbt.func_74783_a("Progress", state.clone());
 		return nbt;
 	}
 

@@ -111,7 +111,10 @@ public class Actions {
 		return createEntity(world, pos, entityClass);
 	}
 
+	/** At pos, or in the first air block above it when pos holds a block, so it stands on that block. */
 	public static Entity createEntity(World world, BlockPos pos, Class<? extends Entity> entityClass) {
+		while (!world.func_175623_d(pos))
+			pos = pos.func_177984_a();
 		return place(world, entityClass, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, world.field_73012_v.nextFloat() * 360F, 0);
 	}
 

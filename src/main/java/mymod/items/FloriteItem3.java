@@ -48,7 +48,7 @@ public class FloriteItem3 extends LibItemSimple
 		// Spawn the entity where the player looks, unless an entity is in the way
 		if (LookVec.field_72308_g == null)
 		{
-			// The entity spawns at the hit block position, even when the ray hits nothing.
+			// The entity spawns on top of the hit block, or at the ray's end when it hits nothing.
 			Actions.createEntity(worldIn, LookVec.func_178782_a(), this.entityToSpawn);
 			// Creative players keep the item.
 			if (!playerIn.field_71075_bZ.field_75098_d)

@@ -8,11 +8,17 @@ import java.util.*;
 
 import library.entities.mobs.models.*;
 import library.entities.vehicles.LibModelHovercraft;
+import library.gui.LibFurnaceGui;
+import mymod.MyBlocks;
 import mymod.entities.mobs.*;
 import mymod.entities.projectiles.*;
 import mymod.entities.vehicles.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.launcher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
@@ -70,6 +76,18 @@ public class LibClientTest {
 		for (String name : loaded) {
 			assertFalse(name, name.matches("(net.minecraft.client.(?!util.ITooltipFlag)|net.minecraftforge.fml.client|library.client).*"));
 		}
+	}
+
+	@Test
+	public void photosynthesiserScreen() {
+		WorldServer w = new WorldServer();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		w.func_175656_a(pos, MyBlocks.photosynthesiser.func_176223_P());
+		EntityPlayer p = new EntityPlayer(w);
+		p.func_70107_b(0.5, 65, 2.5);
+		MyBlocks.photosynthesiser.func_180639_a(w, pos, w.func_180495_p(pos), p, EnumHand.MAIN_HAND,
+				EnumFacing.UP, 0.5f, 1, 0.5f);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof LibFurnaceGui);
 	}
 
 	@Test

@@ -91,7 +91,10 @@ public class PhotosynthesiserTest {
 
 	@Test
 	public void upgradesAndSeeds() {
-		cooks(MyItems.growth_crystal, MyItems.florite_staff_1, MyItems.florite_staff_2);
+		// used tools: a bare item ingredient takes any damage
+		cooks(MyItems.growth_crystal, new ItemStack(MyItems.florite_staff_1, 1, 5), MyItems.florite_staff_2);
+		world = new WorldServer();
+		cooks(new ItemStack(MyItems.florite_sword_1, 1, 3), MyItems.growth_crystal, MyItems.florite_sword_2);
 		world = new WorldServer();
 		cooks(MyItems.florite_crystal, Items.field_151014_N, MyItems.florite_seeds);
 	}
@@ -113,6 +116,7 @@ public class PhotosynthesiserTest {
 		LibFurnaceTileEntity t = place(new ItemStack(Blocks.field_150362_t, 2), null);
 		tick(100);
 		NBTTagCompound nbt = t.func_189515_b(new NBTTagCompound());
+		WorldServer first = world;
 		world = new WorldServer();
 		LibFurnaceTileEntity u = place(MyItems.florite_crystal, MyItems.growth_crystal);
 		u.func_145839_a(nbt);
@@ -121,7 +125,16 @@ public class PhotosynthesiserTest {
 		for (int i = 0; i < t.func_174890_g(); i++)
 			assertEquals(t.func_174887_a_(i), u.func_174887_a_(i));
 		assertEquals(100, u.func_174887_a_(0));
-		tick(100);
+		// the machine that wrote the compound, and a second one loaded from it, keep their own progress
+		for (int i = 0; i < 50; i++)
+			first.func_72835_b();
+		world.func_175656_a(POS.func_177984_a(), MyBlocks.photosynthesiser.func_176223_P());
+		LibFurnaceTileEntity v = (LibFurnaceTileEntity) world.func_175625_s(POS.func_177984_a());
+		v.func_145839_a(nbt);
+		tick(50);
+		assertEquals("150 150 150",
+				u.func_174887_a_(0) + " " + v.func_174887_a_(0) + " " + t.func_174887_a_(0));
+		tick(50);
 		assertEquals(1, u.func_70301_a(3).func_190916_E());
 	}
 }

@@ -52,6 +52,12 @@ public class VehiclesTest extends EntityTestBase {
 		assertTrue(v.field_70163_u > 70.1);
 		destroy(v);
 		assertEquals(1, drops(MyItems.florite_glider, -1));
+		// its rider is let off once it is gone, and falls to the floor
+		p.func_189654_d(false);
+		p.field_191988_bg = 0;
+		tick(60);
+		assertFalse(p.func_184218_aH());
+		assertEquals(64, p.field_70163_u, 1e-6);
 	}
 
 	@Test

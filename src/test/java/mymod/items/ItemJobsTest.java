@@ -145,6 +145,19 @@ public class ItemJobsTest {
 		put(new EntityZombie(w), 5);
 		assertEquals(0, use(mantis_staff_1).func_77952_i() + use(mantis_staff_2).func_77952_i());
 		assertEquals(2, all(EntityMantis.class).size() + all(EntityMinion.class).size());
+		// aimed at a stone floor 10 blocks away, then at a wall three blocks high: on top, not inside
+		fresh();
+		w.func_175656_a(new BlockPos(0, 63, 10), Blocks.field_150348_b.func_176223_P());
+		p.field_70125_A = (float) Math.toDegrees(Math.atan(1.62 / 10));
+		use(mantis_staff_1);
+		EntityMantis m = all(EntityMantis.class).get(0);
+		assertEquals(new BlockPos(0, 64, 10), new BlockPos(m));
+		assertEquals(64, m.field_70163_u, 0);
+		fresh();
+		for (int y = 64; y <= 66; y++)
+			w.func_175656_a(new BlockPos(0, y, 5), Blocks.field_150348_b.func_176223_P());
+		use(mantis_staff_1);
+		assertEquals(new BlockPos(0, 67, 5), new BlockPos(all(EntityMantis.class).get(0)));
 		fresh();
 		assertEquals(1, use(mantis_sword_2).func_77952_i());
 		EntityArrow a = all(MantisArrowEntity.class).get(0);
@@ -251,9 +264,9 @@ public class ItemJobsTest {
 
 	@Test
 	public void vehicleItems() {
-		w.func_175656_a(new BlockPos(0, 65, 5), Blocks.field_150348_b.func_176223_P());
+		w.func_175656_a(new BlockPos(0, 65, 5), Blocks.field_150346_d.func_176223_P());
 		assertTrue(use(florite_glider).func_190926_b());
-		assertEquals(new BlockPos(0, 65, 5), new BlockPos(all(FloriteVehicle1.class).get(0)));
+		assertEquals(new BlockPos(0, 66, 5), new BlockPos(all(FloriteVehicle1.class).get(0)));
 		fresh();
 		p.field_71075_bZ.field_75098_d = true;
 		assertFalse(use(florite_glider).func_190926_b());

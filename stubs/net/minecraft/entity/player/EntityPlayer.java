@@ -1,11 +1,16 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.launcher.Launcher;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -24,9 +29,15 @@ public class EntityPlayer extends EntityLivingBase {
 	public boolean func_70097_a(DamageSource s, float a) { return !field_71075_bZ.field_75102_a && super.func_70097_a(s, a); }
 	public void func_70636_d() { func_70659_e(0.1F); super.func_70636_d(); }
 
-	// Forge: on a server world the mod's GUI handler gives the container that opens.
+	// Forge: on a server world the mod's GUI handler gives the container that opens; on a client
+	// start its client element is then the screen.
 	public void openGui(Object mod, int id, World w, int x, int y, int z) {
-		if (!w.field_72995_K) field_71070_bA = net.minecraftforge.fml.common.network.NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, this, id, w, x, y, z);
+		NetworkRegistry gui = NetworkRegistry.INSTANCE;
+		if (!w.field_72995_K) field_71070_bA = gui.getRemoteGuiContainer(mod, this, id, w, x, y, z);
+		if (Launcher.side == Side.CLIENT) {
+			Object screen = gui.guiHandlers.get(mod).getClientGuiElement(id, this, w, x, y, z);
+			Minecraft.func_71410_x().field_71462_r = (GuiScreen) screen;
+		}
 	}
 
 	public void func_70071_h_() {
