@@ -8,7 +8,6 @@ public class ModelRenderer {
 	public float field_78801_a, field_78799_b;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78806_j = true;
 	/** null until a child is added, as in the game */
 	public List<ModelRenderer> field_78805_m;
 

@@ -6,18 +6,10 @@ import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class RenderSpecificHandEvent extends Event {
-	private final EnumHand hand;
-	private final float ticks, pitch, swing, equip;
-	private final ItemStack stack;
-
-	public RenderSpecificHandEvent(EnumHand hand, float partialTicks, float interpolatedPitch, float swingProgress, float equipProgress, ItemStack stack) {
-		this.hand = hand;
-		ticks = partialTicks;
-		pitch = interpolatedPitch;
-		swing = swingProgress;
-		equip = equipProgress;
-		this.stack = stack;
-	}
+	// Set by the game's renderer, which the stand-in does not have.
+	private EnumHand hand;
+	private float ticks, pitch, swing, equip;
+	private ItemStack stack;
 
 	public EnumHand getHand() { return hand; }
 	public ItemStack getItemStack() { return stack; }
