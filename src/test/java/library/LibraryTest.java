@@ -95,7 +95,7 @@ public class LibraryTest {
 		BlockPos at = new BlockPos(0, 64, 0);
 		assertEquals("1ef418 24ff00 fff0bc", String.format("%x %x %x", p.func_180627_b(at), p.func_180625_c(at), s.getWaterColorMultiplier()));
 		assertEquals("[EntityCreeper1516, EntityEnderman315, EntitySilverfish20310]", spawns(p, MONSTER).toString());
-		assertEquals("[EntityRabbit2027, EntitySpider327]", spawns(s, CREATURE).toString());
+		assertEquals("[EntityRabbit2027] [EntityHusk2017, EntitySpider327]", spawns(s, CREATURE) + " " + spawns(s, MONSTER));
 	}
 
 	/** fills chunk 0,0 (and 4 round), runs the generators; gives ore heights */

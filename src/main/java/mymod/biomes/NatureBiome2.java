@@ -34,7 +34,7 @@ public class NatureBiome2 extends LibBiome {
 
     // Monsters
     addMonsterSpawn(EntityHusk.class, 20, 1, 7);
-    addCreatureSpawn(EntitySpider.class, 3, 2, 7);
+    addMonsterSpawn(EntitySpider.class, 3, 2, 7);
   }
 
 }

@@ -63,7 +63,8 @@ public class FloriteCore extends LibBlockOre {
     // build. Placing it into an unfinished build triggers nothing.
     replacePatternWithEntity(getBossPattern(), worldIn, pos, EntityBoss1.class);
     
-    if (this == null)
+    // The core's spot is air once the build has become the boss.
+    if (worldIn.func_175623_d(pos))
     {
       Actions.playSound(worldIn, pos, SoundEvents.field_187539_bB, 1f, 1f);
       Actions.spawnParticleAtPosition(worldIn, pos, EnumParticleTypes.EXPLOSION_LARGE, 10, 5.0f);

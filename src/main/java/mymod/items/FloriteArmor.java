@@ -20,8 +20,7 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
- * Armor piece whose full set grants Regeneration, tracked through static flags on Main shared by
- * all four pieces.
+ * Armor piece whose full set, worn by one player, grants Regeneration.
  */
 public class FloriteArmor extends LibItemArmor
 {
@@ -41,29 +40,23 @@ public class FloriteArmor extends LibItemArmor
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		/* Mark the slot of this armor piece as worn */
-		if (this.func_185083_B_() == EntityEquipmentSlot.HEAD) Main.onHead2 = true;
-		else if (this.func_185083_B_() == EntityEquipmentSlot.CHEST) Main.onChest2 = true;
-		// This is a separate if, not an else-if, but each item has one slot, so only one flag is
-		// set per call.
-		if (this.func_185083_B_() == EntityEquipmentSlot.LEGS) Main.onLegs2 = true;
-		else if (this.func_185083_B_() == EntityEquipmentSlot.FEET) Main.onFeet2 = true;
+		/* Mark the slots of this player that hold a florite piece */
+		boolean onHead = player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b()
+				== MyItems.florite_helmet;
+		boolean onChest = player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b()
+				== MyItems.florite_chestplate;
+		boolean onLegs = player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b()
+				== MyItems.florite_leggings;
+		boolean onFeet = player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b()
+				== MyItems.florite_boots;
 
-		// The set bonus fires only on the tick where the fourth flag is set, after the other three
-		// were set earlier in the same round of ticks.
-		if (Main.onHead2 && Main.onChest2 && Main.onLegs2 && Main.onFeet2) //if every piece of the set is worn _then
+		// Each worn piece checks its own player's whole set, so no other player's pieces count.
+		if (onHead && onChest && onLegs && onFeet) //if every piece of the set is worn _then
 		{
 			// The effect lasts 69 ticks while it is reapplied every 2 seconds (40 ticks), so it
 			// should not lapse between grants.
 			if (Conditions.secondsGoneBy(world, 2)) Actions.addPotionEffect(player, MobEffects.field_76428_l, 69, 0, false);
 			/* every 2 seconds give the player Regeneration 1 for 69 ticks */
-
-			/* Reset the flags; each worn piece sets its own flag again on its next tick */
-			Main.onHead2 = false;
-			// Because the flags are static, every player wearing florite shares them.
-			Main.onChest2 = false;
-			Main.onLegs2 = false;
-			Main.onFeet2 = false;
 		}
 		super.onArmorTick(world, player, itemStack);
 	}

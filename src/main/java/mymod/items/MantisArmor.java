@@ -19,8 +19,7 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
- * Armor piece whose full set grants Strength II, tracked through static flags on Main separate
- * from the florite set's flags.
+ * Armor piece whose full set, worn by one player, grants Strength II.
  */
 public class MantisArmor extends LibItemArmor
 {
@@ -40,27 +39,22 @@ public class MantisArmor extends LibItemArmor
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		if (this.func_185083_B_() == EntityEquipmentSlot.HEAD) Main.onHead = true;
-		else if (this.func_185083_B_() == EntityEquipmentSlot.CHEST) Main.onChest = true;
-		// This is a separate if, not an else-if, but each item has one slot, so only one flag is
-		// set per call.
-		if (this.func_185083_B_() == EntityEquipmentSlot.LEGS) Main.onLegs = true;
-		else if (this.func_185083_B_() == EntityEquipmentSlot.FEET) Main.onFeet = true;
+		boolean onHead = player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b()
+				== MyItems.mantis_helmet;
+		boolean onChest = player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b()
+				== MyItems.mantis_chestplate;
+		boolean onLegs = player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b()
+				== MyItems.mantis_leggings;
+		boolean onFeet = player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b()
+				== MyItems.mantis_boots;
 
-		// This fires whenever all four flags are set in one round, with no timer, so the effect is
-		// reapplied every completed round.
-		if (Main.onHead && Main.onChest && Main.onLegs && Main.onFeet)
+		// This fires on each tick that this player wears all four pieces, with no timer.
+		if (onHead && onChest && onLegs && onFeet)
 		{
 			// A 9-tick duration makes the buff lapse quickly once a piece is removed. Amplifier 1
 			// means level II.
 			Actions.addPotionEffect(player, MobEffects.field_76420_g, 9, 1, false);
 			/* give the player Strength 2 for 9 ticks */
-
-			Main.onHead = false;
-			// Because the flags are static, every player wearing mantis armor shares them.
-			Main.onChest = false;
-			Main.onLegs = false;
-			Main.onFeet = false;
 		}
 		super.onArmorTick(world, player, itemStack);
 	}

@@ -71,7 +71,7 @@ public class MobsTest extends EntityTestBase {
 		assertEquals(7, attr(m, SharedMonsterAttributes.field_111264_e), 0);
 		assertTrue(m.field_70715_bh.field_75782_a.stream().anyMatch(t -> t.field_75733_a instanceof LibEntitySpider.AISpiderTarget));
 		m.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 0));
-		assertTrue(m.func_70644_a(MobEffects.field_76436_u));
+		assertFalse(m.func_70644_a(MobEffects.field_76436_u));
 		LibEntitySpider s = new LibEntitySpider(w);
 		s.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 0));
 		assertFalse(s.func_70644_a(MobEffects.field_76436_u));

@@ -233,18 +233,25 @@ public class ItemJobsTest {
 
 	@Test
 	public void armourSets() {
+		// Another player's helmet makes no set with p's pieces.
+		EntityPlayer other = put(new EntityPlayer(w), 5.5);
+		other.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(florite_helmet));
 		wear(florite_chestplate, florite_leggings, florite_boots);
 		tick(40);
 		assertNull(p.func_70660_b(field_76428_l));
+		assertNull(other.func_70660_b(field_76428_l));
 		wear(florite_helmet);
 		tick(39);
 		assertNull(p.func_70660_b(field_76428_l));
 		tick(1);
 		effect(p, field_76428_l, 69, 0);
 		fresh();
+		other = put(new EntityPlayer(w), 5.5);
+		other.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mantis_helmet));
 		wear(mantis_chestplate, mantis_leggings, mantis_boots, florite_helmet);
 		tick(5);
 		assertNull(p.func_70660_b(field_76420_g));
+		assertNull(other.func_70660_b(field_76420_g));
 		wear(mantis_helmet);
 		tick(1);
 		effect(p, field_76420_g, 9, 1);

@@ -69,8 +69,8 @@ public class EntityMantis extends LibEntitySpider {
 	@Override
     public boolean func_70687_e(PotionEffect potioneffectIn)
     {
-        // Returning true here lets that effect apply; every other effect goes to the parent check.
-        return potioneffectIn.func_188419_a() == MobEffects.field_76436_u ? true : super.func_70687_e(potioneffectIn);
+        // Returning false here keeps that effect off; every other effect goes to the parent check.
+        return potioneffectIn.func_188419_a() == MobEffects.field_76436_u ? false : super.func_70687_e(potioneffectIn);
     }
 
 	@Override

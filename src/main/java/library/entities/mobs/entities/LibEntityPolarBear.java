@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class LibEntityPolarBear extends LibEntityGenericPassive {
 	
-	protected SoundEvent babyAmbientSound = SoundEvents.field_187793_eY;
+	protected SoundEvent babyAmbientSound = SoundEvents.field_190027_es;
 	protected SoundEvent ambientSound = SoundEvents.field_190026_er;
 	protected SoundEvent hurtSound = SoundEvents.field_190029_eu;
 	protected SoundEvent deathSound = SoundEvents.field_190028_et;
