@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 public class FloriteItem3 extends LibItemSimple
 {
 	private Class entityToSpawn;
-	private String Tooltip;
+	private String tooltipText;
 
 	/**
 	 * entityClass is stored unchecked and only used when the item is used.
@@ -33,7 +33,7 @@ public class FloriteItem3 extends LibItemSimple
 	public FloriteItem3(String registryName, Class entityClass, String tooltip)
 	{
 		super(registryName);
-		this.Tooltip = tooltip;
+		this.tooltipText = tooltip;
 		this.entityToSpawn = entityClass;
 		// Stack size 1, so each use consumes the whole stack.
 		this.func_77625_d(1);
@@ -44,12 +44,12 @@ public class FloriteItem3 extends LibItemSimple
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
 		// The ray reaches at most 8 blocks.
-		RayTraceResult LookVec = Actions.getPlayerLookVec(playerIn, 8.0);
+		RayTraceResult lookedAt = Actions.getPlayerLookVec(playerIn, 8.0);
 		// Spawn the entity where the player looks, unless an entity is in the way
-		if (LookVec.field_72308_g == null)
+		if (lookedAt.field_72308_g == null)
 		{
 			// The entity spawns on top of the hit block, or at the ray's end when it hits nothing.
-			Actions.createEntity(worldIn, LookVec.func_178782_a(), this.entityToSpawn);
+			Actions.createEntity(worldIn, lookedAt.func_178782_a(), this.entityToSpawn);
 			// Creative players keep the item.
 			if (!playerIn.field_71075_bZ.field_75098_d)
 			{
@@ -63,7 +63,7 @@ public class FloriteItem3 extends LibItemSimple
 	@Override
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
 	{
-		tooltip.add(TextFormatting.DARK_GREEN + this.Tooltip);
+		tooltip.add(TextFormatting.DARK_GREEN + this.tooltipText);
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 	}
 

@@ -38,31 +38,31 @@ public class DeathStaff1 extends LibItemSword {
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         Actions.swingArm(playerIn, handIn);
-        RayTraceResult LookVec = Actions.getPlayerLookVec(playerIn, 6);
+        RayTraceResult lookedAt = Actions.getPlayerLookVec(playerIn, 6);
         // The skeleton check must come before the general entity branch, or skeletons would only
         // get the potion effect instead of being replaced.
-        if(LookVec.field_72308_g instanceof EntitySkeleton){
-            Actions.spawnParticleAtEntity(LookVec.field_72308_g, EnumParticleTypes.SMOKE_NORMAL, 50, 2f);
+        if(lookedAt.field_72308_g instanceof EntitySkeleton){
+            Actions.spawnParticleAtEntity(lookedAt.field_72308_g, EnumParticleTypes.SMOKE_NORMAL, 50, 2f);
             Actions.playSound(playerIn, SoundEvents.field_187853_gC, 0.1f, 1);
             // Replaces the skeleton with a wither skeleton.
-            Actions.replaceEntity(LookVec.field_72308_g, EntityWitherSkeleton.class);
+            Actions.replaceEntity(lookedAt.field_72308_g, EntityWitherSkeleton.class);
             // Each successful use costs one point of durability.
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
-        } else if(LookVec.field_72308_g != null){
-            if(LookVec.field_72308_g instanceof EntityLivingBase){
-                EntityLivingBase LookedAtEntity = (EntityLivingBase)LookVec.field_72308_g;
+        } else if(lookedAt.field_72308_g != null){
+            if(lookedAt.field_72308_g instanceof EntityLivingBase){
+                EntityLivingBase lookedAtEntity = (EntityLivingBase)lookedAt.field_72308_g;
                 // Effect lasts 200 ticks at amplifier 1.
-                Actions.addPotionEffectEntity(LookedAtEntity, MobEffects.field_82731_v, 200, 1, true);
+                Actions.addPotionEffectEntity(lookedAtEntity, MobEffects.field_82731_v, 200, 1, true);
             }
-            Actions.spawnParticleAtEntity(LookVec.field_72308_g, EnumParticleTypes.SMOKE_NORMAL, 50, 2f);
+            Actions.spawnParticleAtEntity(lookedAt.field_72308_g, EnumParticleTypes.SMOKE_NORMAL, 50, 2f);
             Actions.playSound(playerIn, SoundEvents.field_187853_gC, 0.1f, 1);
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
-        } else if(Actions.getBlock(worldIn, LookVec.func_178782_a()) == Blocks.field_150329_H){
+        } else if(Actions.getBlock(worldIn, lookedAt.func_178782_a()) == Blocks.field_150329_H){
             Actions.playSound(playerIn, SoundEvents.field_187853_gC, 0.1f, 1);
             // The block is swapped for the default state of another block, which is the reverse of
             // the swap done by FloriteSword2.
-            Actions.setBlockState(worldIn, LookVec.func_178782_a(), Blocks.field_150330_I.func_176223_P());
-            Actions.spawnParticleAtPosition(worldIn, LookVec.func_178782_a(), EnumParticleTypes.SMOKE_NORMAL, 50, 2f);
+            Actions.setBlockState(worldIn, lookedAt.func_178782_a(), Blocks.field_150330_I.func_176223_P());
+            Actions.spawnParticleAtPosition(worldIn, lookedAt.func_178782_a(), EnumParticleTypes.SMOKE_NORMAL, 50, 2f);
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
         }
         // The parent's result is returned in every case, including when nothing was hit.

@@ -34,22 +34,22 @@ public class DeathStaff2 extends LibItemSword {
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         Actions.swingArm(playerIn, handIn);
-        RayTraceResult LookVec = Actions.getPlayerLookVec(playerIn, 10);
+        RayTraceResult lookedAt = Actions.getPlayerLookVec(playerIn, 10);
         // Bosses are damaged but give no life back
-        if((LookVec.field_72308_g instanceof EntityBoss1) || (LookVec.field_72308_g instanceof EntityMantis) || (LookVec.field_72308_g instanceof EntityWither) || (LookVec.field_72308_g instanceof EntityDragon)){
+        if((lookedAt.field_72308_g instanceof EntityBoss1) || (lookedAt.field_72308_g instanceof EntityMantis) || (lookedAt.field_72308_g instanceof EntityWither) || (lookedAt.field_72308_g instanceof EntityDragon)){
             // The beam length of 11.0 is slightly longer than the 10-block reach.
-            Actions.spawnParticleBeamToEntity(playerIn, LookVec.field_72308_g, EnumParticleTypes.REDSTONE, 11.0);
+            Actions.spawnParticleBeamToEntity(playerIn, lookedAt.field_72308_g, EnumParticleTypes.REDSTONE, 11.0);
             Actions.playSound(playerIn, SoundEvents.field_191263_gW, 0.6f, 1);
             // The boss branch deals the same 2 damage as the general branch, but gives no health
             // back.
-            Actions.damageEntity(LookVec.field_72308_g, 2);
+            Actions.damageEntity(lookedAt.field_72308_g, 2);
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
-        } else if(LookVec.field_72308_g != null){
+        } else if(lookedAt.field_72308_g != null){
             // Any non-null entity is damaged, not only living ones.
-            Actions.damageEntity(LookVec.field_72308_g, 2);
+            Actions.damageEntity(lookedAt.field_72308_g, 2);
             // Heals the player by 1 for each hit.
             Actions.addHealth(playerIn, 1);
-            Actions.spawnParticleBeamToEntity(playerIn, LookVec.field_72308_g, EnumParticleTypes.REDSTONE, 11.0);
+            Actions.spawnParticleBeamToEntity(playerIn, lookedAt.field_72308_g, EnumParticleTypes.REDSTONE, 11.0);
             Actions.playSound(playerIn, SoundEvents.field_191263_gW, 0.6f, 1);
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
         }

@@ -30,14 +30,14 @@ public class FloriteStaff2 extends LibItemSword {
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn){
         Actions.swingArm(playerIn, handIn);
-        RayTraceResult LookVec = Actions.getPlayerLookVec(playerIn, 15);
+        RayTraceResult lookedAt = Actions.getPlayerLookVec(playerIn, 15);
         // If no entity is hit, nothing happens: no sound and no durability loss.
-        if(LookVec.field_72308_g != null){
+        if(lookedAt.field_72308_g != null){
             Actions.playSound(playerIn, SoundEvents.field_187675_cd, 1.0f, 1.0f);
             // The beam length of 16.0 is one more than the reach.
-            Actions.spawnParticleBeamToEntity(playerIn, LookVec.field_72308_g, EnumParticleTypes.WATER_BUBBLE, 16.0);
+            Actions.spawnParticleBeamToEntity(playerIn, lookedAt.field_72308_g, EnumParticleTypes.WATER_BUBBLE, 16.0);
             // Deals 4 damage, which the tooltip also states, so update both together.
-            Actions.damageEntity(LookVec.field_72308_g, 4);
+            Actions.damageEntity(lookedAt.field_72308_g, 4);
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
         }
         return super.func_77659_a(worldIn, playerIn, handIn);

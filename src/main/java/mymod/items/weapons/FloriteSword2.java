@@ -35,23 +35,23 @@ public class FloriteSword2 extends LibItemSword {
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         Actions.swingArm(playerIn, handIn);
-        RayTraceResult LookVec = Actions.getPlayerLookVec(playerIn, 6);
+        RayTraceResult lookedAt = Actions.getPlayerLookVec(playerIn, 6);
         // An entity takes priority; the block is checked only when no entity was hit.
-        if (LookVec.field_72308_g != null) {
-            if(LookVec.field_72308_g instanceof EntityLivingBase){
-                EntityLivingBase LookedAtEntity = (EntityLivingBase)LookVec.field_72308_g;
+        if (lookedAt.field_72308_g != null) {
+            if(lookedAt.field_72308_g instanceof EntityLivingBase){
+                EntityLivingBase lookedAtEntity = (EntityLivingBase)lookedAt.field_72308_g;
                 // Same effect as the FloriteSword1 hit, but for 200 ticks.
-                Actions.addPotionEffectEntity(LookedAtEntity, MobEffects.field_76428_l, 200, 1, true);
+                Actions.addPotionEffectEntity(lookedAtEntity, MobEffects.field_76428_l, 200, 1, true);
             }
-            Actions.spawnParticleAtEntity(LookVec.field_72308_g, EnumParticleTypes.VILLAGER_HAPPY, 50, 2f);
+            Actions.spawnParticleAtEntity(lookedAt.field_72308_g, EnumParticleTypes.VILLAGER_HAPPY, 50, 2f);
             Actions.playSound(playerIn, SoundEvents.field_187646_bt, 1.5f, 1);
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
-        } else if(Actions.getBlock(worldIn, LookVec.func_178782_a()) == Blocks.field_150330_I){
+        } else if(Actions.getBlock(worldIn, lookedAt.func_178782_a()) == Blocks.field_150330_I){
             Actions.playSound(playerIn, SoundEvents.field_187646_bt, 1.5f, 1);
             // Uses metadata 1 rather than the default state, so the restored block is a specific
             // variant and not the one DeathStaff1 detects.
-            Actions.setBlockState(worldIn, LookVec.func_178782_a(), Blocks.field_150329_H.func_176203_a(1));
-            Actions.spawnParticleAtPosition(worldIn, LookVec.func_178782_a(), EnumParticleTypes.VILLAGER_HAPPY, 50, 2f);
+            Actions.setBlockState(worldIn, lookedAt.func_178782_a(), Blocks.field_150329_H.func_176203_a(1));
+            Actions.spawnParticleAtPosition(worldIn, lookedAt.func_178782_a(), EnumParticleTypes.VILLAGER_HAPPY, 50, 2f);
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
         }
         // The parent's result is returned whether or not anything changed.

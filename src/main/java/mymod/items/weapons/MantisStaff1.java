@@ -33,11 +33,11 @@ public class MantisStaff1 extends LibItemSword{
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
       Actions.swingArm(playerIn, handIn);
       // Look reach is 20.0 here, double that of MantisStaff2.
-      RayTraceResult LookVec = Actions.getPlayerLookVec(playerIn, 20.0);
+      RayTraceResult lookedAt = Actions.getPlayerLookVec(playerIn, 20.0);
       // Spawns only when the look ray hit no entity, so looking at a mob summons nothing and costs
       // no durability.
-      if(LookVec.field_72308_g == null){
-        Actions.spawnEntity(worldIn, EntityMantis.class, LookVec.func_178782_a());
+      if(lookedAt.field_72308_g == null){
+        Actions.spawnEntity(worldIn, EntityMantis.class, lookedAt.func_178782_a());
         // Durability is spent only on a successful summon, one point per use.
         playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
       }

@@ -32,10 +32,10 @@ public class MantisStaff2 extends LibItemSword{
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
       Actions.swingArm(playerIn, handIn);
       // Reach 10.0 keeps minions closer than the 20.0 used for the Mantis.
-      RayTraceResult LookVec = Actions.getPlayerLookVec(playerIn, 10.0);
+      RayTraceResult lookedAt = Actions.getPlayerLookVec(playerIn, 10.0);
       // Aiming at an entity skips both the spawn and the durability cost.
-      if(LookVec.field_72308_g == null){
-        Actions.spawnEntity(worldIn, EntityMinion.class, LookVec.func_178782_a());
+      if(lookedAt.field_72308_g == null){
+        Actions.spawnEntity(worldIn, EntityMinion.class, lookedAt.func_178782_a());
         playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
       }
       return super.func_77659_a(worldIn, playerIn, handIn);

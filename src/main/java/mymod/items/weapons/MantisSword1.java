@@ -54,8 +54,8 @@ public class MantisSword1 extends LibItemSword{
     	// selected one; it fires only for players and only on the five-second interval.
     	if(Conditions.secondsGoneBy(worldIn, 5) && entityIn instanceof EntityPlayer){
     		EntityPlayer playerIn = (EntityPlayer) entityIn;
-    		// 43 ticks outlasts the five-second (100-tick) gap? No: it covers about two seconds,
-    		// so the boost lapses between refreshes; amplifier 0 is level one.
+    		// 43 ticks covers about two seconds, so the boost lapses between refreshes; amplifier
+    		// 0 is level one.
     		Actions.addPotionEffect(playerIn, MobEffects.field_76420_g, 43, 0, false);
     	}
     	super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
