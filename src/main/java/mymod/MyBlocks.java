@@ -13,7 +13,6 @@ import mymod.blocks.furnaces.photosynthesiser.PhotosynthsiserTileEntity;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -42,11 +41,10 @@ public class MyBlocks {
 		florite_flower = new FloriteFlower("florite_flower");
 		event.getRegistry().register(florite_flower);
 
-		// The double cast through raw Class is only there to satisfy generics; the GUI on the next
-		// line is tied to the same tile entity class.
-		photosynthesiser = new Photosynthsiser ("photosynthesiser", (Class<? extends TileEntity>) (Class) PhotosynthsiserTileEntity.class);
+		// The GUI on the next line is tied to the same tile entity class.
+		photosynthesiser = new Photosynthsiser ("photosynthesiser", PhotosynthsiserTileEntity.class);
 		event.getRegistry().register(photosynthesiser);
-        LibRegistry.registerGUI((Class<? extends TileEntity>) (Class) PhotosynthsiserTileEntity.class, PhotosynthsiserContainer.class, "blocks/photosynthesiser/photosynthesiser_gui.png");
+        LibRegistry.registerGUI(PhotosynthsiserTileEntity.class, PhotosynthsiserContainer.class, "blocks/photosynthesiser/photosynthesiser_gui.png");
 		
 		// Both blocks share hardness 2.7 and resistance 5 and differ only in the third value given
 		// to FloriteBlock.

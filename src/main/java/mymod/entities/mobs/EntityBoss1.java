@@ -173,7 +173,7 @@ public class EntityBoss1 extends LibEntityGenericMonster {
 		// and the explosion play.
 		this.func_70016_h(0.0D, 0.0D, 0.0D);
 		this.func_189654_d(true);
-		Actions.bossExplosionAtEntity(field_70170_p, this, 7977642, 100);
+		Actions.bossExplosionAtEntity(field_70170_p, this, 0x79BAAA, 100);
 		super.func_70645_a(cause);
 	}
 }

@@ -1,7 +1,5 @@
 package library.entities.mobs.entities;
 
-import com.google.common.base.Predicate;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
@@ -127,7 +125,7 @@ public class LibEntityPolarBear extends LibEntityGenericPassive {
 		}
 	}
 	
-    private static final DataParameter<Boolean> IS_STANDING = EntityDataManager.<Boolean>func_187226_a(LibEntityPolarBear.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> IS_STANDING = EntityDataManager.func_187226_a(LibEntityPolarBear.class, DataSerializers.field_187198_h);
     private float clientSideStandAnimation0;
     private float clientSideStandAnimation;
     private int warningSoundTicks;
@@ -148,7 +146,7 @@ public class LibEntityPolarBear extends LibEntityGenericPassive {
     @Override
     protected void func_70088_a() {
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(IS_STANDING, Boolean.valueOf(false));
+        this.field_70180_af.func_187214_a(IS_STANDING, false);
     }
     
     @Override
@@ -178,21 +176,21 @@ public class LibEntityPolarBear extends LibEntityGenericPassive {
     public boolean func_70652_k(Entity entityIn) {
         // Damage is the attack damage attribute truncated to an int, so 6.0 deals 6. Enchantment
         // effects are applied only when the hit lands.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-        if(flag) {
+        if(hit) {
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
 
     public boolean isStanding() {
-        return ((Boolean)this.field_70180_af.func_187225_a(IS_STANDING)).booleanValue();
+        return this.field_70180_af.func_187225_a(IS_STANDING);
     }
 
     public void setStanding(boolean standing) {
-        this.field_70180_af.func_187227_b(IS_STANDING, Boolean.valueOf(standing));
+        this.field_70180_af.func_187227_b(IS_STANDING, standing);
     }
 
     @SideOnly(Side.CLIENT)
@@ -230,7 +228,7 @@ public class LibEntityPolarBear extends LibEntityGenericPassive {
     public class AIAttackPlayer extends EntityAINearestAttackableTarget<EntityPlayer> {
     	
         public AIAttackPlayer() {
-            super(LibEntityPolarBear.this, EntityPlayer.class, 20, true, true, (Predicate)null);
+            super(LibEntityPolarBear.this, EntityPlayer.class, 20, true, true, null);
         }
 
         @Override
@@ -329,7 +327,7 @@ public class LibEntityPolarBear extends LibEntityGenericPassive {
          * squared length; for a 0.6-wide target it is 4.6.
          */
         protected double func_179512_a(EntityLivingBase attackTarget) {
-            return (double)(4.0F + attackTarget.field_70130_N);
+            return 4.0F + attackTarget.field_70130_N;
         }
     }
 
