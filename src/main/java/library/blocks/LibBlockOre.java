@@ -29,11 +29,11 @@ public class LibBlockOre extends Block {
 	public void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends Entity> entityClass) {
 		BlockPattern.PatternHelper match = pattern.func_177681_a(world, pos);
 		if (match == null) return;
-		int w = pattern.func_177684_c(), h = pattern.func_177685_b(), d = pattern.func_185922_a();
-		for (int i = 0; i < w; i++)
-			for (int j = 0; j < h; j++)
-				for (int k = 0; k < d; k++)
+		int width = pattern.func_177684_c(), height = pattern.func_177685_b(), depth = pattern.func_185922_a();
+		for (int i = 0; i < width; i++)
+			for (int j = 0; j < height; j++)
+				for (int k = 0; k < depth; k++)
 					world.func_180501_a(match.func_177670_a(i, j, k).func_177508_d(), Blocks.field_150350_a.func_176223_P(), 2);
-		Actions.createEntity(world, match.func_177670_a(w / 2, h - 1, d / 2).func_177508_d(), entityClass);
+		Actions.createEntity(world, match.func_177670_a(width / 2, height - 1, depth / 2).func_177508_d(), entityClass);
 	}
 }

@@ -22,7 +22,7 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 		ItemStack out;
 		Item fuel;
 		int burn;
-		ItemStack[] ings;
+		ItemStack[] ingredients;
 	}
 
 	// The metadata of a bare Item or Block ingredient: it matches any damage or metadata.
@@ -55,48 +55,48 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 	}
 
 	protected void addFueledRecipe(ItemStack output, Item fuel, int burnTime, Object... ingredients) {
-		Recipe r = new Recipe();
-		r.out = output;
-		r.fuel = fuel;
-		r.burn = burnTime;
-		r.ings = new ItemStack[ingredients.length];
+		Recipe recipe = new Recipe();
+		recipe.out = output;
+		recipe.fuel = fuel;
+		recipe.burn = burnTime;
+		recipe.ingredients = new ItemStack[ingredients.length];
 		for (int i = 0; i < ingredients.length; i++) {
-			Object o = ingredients[i];
-			r.ings[i] = o instanceof ItemStack ? (ItemStack) o
-					: o instanceof Block ? new ItemStack((Block) o, 1, ANY) : new ItemStack((Item) o, 1, ANY);
+			Object ingredient = ingredients[i];
+			recipe.ingredients[i] = ingredient instanceof ItemStack ? (ItemStack) ingredient
+					: ingredient instanceof Block ? new ItemStack((Block) ingredient, 1, ANY) : new ItemStack((Item) ingredient, 1, ANY);
 		}
-		recipes.add(r);
+		recipes.add(recipe);
 	}
 
 	public int getInputSlots() {
 		return inputs;
 	}
 
-	public boolean isFuel(ItemStack s) {
-		for (Recipe r : recipes)
-			if (r.fuel == s.func_77973_b()) return true;
+	public boolean isFuel(ItemStack stack) {
+		for (Recipe recipe : recipes)
+			if (recipe.fuel == stack.func_77973_b()) return true;
 		return false;
 	}
 
-	public boolean isIngredient(ItemStack s) {
-		for (Recipe r : recipes)
-			for (ItemStack i : r.ings)
-				if (same(s, i)) return true;
+	public boolean isIngredient(ItemStack stack) {
+		for (Recipe recipe : recipes)
+			for (ItemStack ingredient : recipe.ingredients)
+				if (same(stack, ingredient)) return true;
 		return false;
 	}
 
-	private static boolean same(ItemStack a, ItemStack b) {
-		return !a.func_190926_b() && a.func_77973_b() == b.func_77973_b()
-				&& (b.func_77960_j() == ANY || a.func_77960_j() == b.func_77960_j());
+	private static boolean same(ItemStack stack, ItemStack ingredient) {
+		return !stack.func_190926_b() && stack.func_77973_b() == ingredient.func_77973_b()
+				&& (ingredient.func_77960_j() == ANY || stack.func_77960_j() == ingredient.func_77960_j());
 	}
 
 	// The input slots holding one of each ingredient, or null.
-	private int[] slotsFor(Recipe r) {
-		int[] use = new int[r.ings.length];
+	private int[] slotsFor(Recipe recipe) {
+		int[] use = new int[recipe.ingredients.length];
 		boolean[] taken = new boolean[inputs];
 		for (int k = 0; k < use.length; k++) {
 			int i = 0;
-			while (i < inputs && (taken[i] || !same(items.get(i), r.ings[k]))) i++;
+			while (i < inputs && (taken[i] || !same(items.get(i), recipe.ingredients[k]))) i++;
 			if (i == inputs) return null;
 			taken[i] = true;
 			use[k] = i;
@@ -104,19 +104,19 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 		return use;
 	}
 
-	// A burn run of r's fuel, lighting one from the fuel slots if needed; -1 when there is none.
-	private int burnFor(Recipe r) {
+	// A burn run of the recipe's fuel, lighting one from the fuel slots if needed; -1 when there is none.
+	private int burnFor(Recipe recipe) {
 		int free = -1;
 		for (int b = 2; b < state.length; b += 3) {
-			if (state[b] > 0 && recipes.get(state[b + 2]).fuel == r.fuel) return b;
+			if (state[b] > 0 && recipes.get(state[b + 2]).fuel == recipe.fuel) return b;
 			if (state[b] == 0) free = b;
 		}
 		if (free >= 0)
 			for (int f = inputs; f < inputs + fuels; f++)
-				if (!items.get(f).func_190926_b() && items.get(f).func_77973_b() == r.fuel) {
+				if (!items.get(f).func_190926_b() && items.get(f).func_77973_b() == recipe.fuel) {
 					items.get(f).func_190918_g(1);
-					state[free] = state[free + 1] = r.burn;
-					state[free + 2] = recipes.indexOf(r);
+					state[free] = state[free + 1] = recipe.burn;
+					state[free + 2] = recipes.indexOf(recipe);
 					return free;
 				}
 		return -1;
@@ -127,17 +127,17 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 		if (field_145850_b.field_72995_K) return;
 		for (int b = 2; b < state.length; b += 3)
 			if (state[b] > 0) state[b]--;
-		Recipe r = null;
+		Recipe recipe = null;
 		int[] use = null;
-		for (Recipe q : recipes)
-			if ((use = slotsFor(q)) != null) {
-				r = q;
+		for (Recipe candidate : recipes)
+			if ((use = slotsFor(candidate)) != null) {
+				recipe = candidate;
 				break;
 			}
-		int o = items.size() - 1;
-		ItemStack out = items.get(o);
-		if (r == null || !out.func_190926_b() && !(out.func_77969_a(r.out) && out.func_190916_E() + r.out.func_190916_E() <= out.func_77976_d())
-				|| burnFor(r) < 0) {
+		int outputSlot = items.size() - 1;
+		ItemStack out = items.get(outputSlot);
+		if (recipe == null || !out.func_190926_b() && !(out.func_77969_a(recipe.out) && out.func_190916_E() + recipe.out.func_190916_E() <= out.func_77976_d())
+				|| burnFor(recipe) < 0) {
 			state[0] = 0;
 			return;
 		}
@@ -145,8 +145,8 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 			state[0] = 0;
 			for (int i : use)
 				items.get(i).func_190918_g(1);
-			if (out.func_190926_b()) items.set(o, r.out.func_77946_l());
-			else out.func_190917_f(r.out.func_190916_E());
+			if (out.func_190926_b()) items.set(outputSlot, recipe.out.func_77946_l());
+			else out.func_190917_f(recipe.out.func_190916_E());
 		}
 		if (particle != null && field_145850_b.field_73012_v.nextInt(spawnRate) == 0)
 			((WorldServer) field_145850_b).func_175739_a(particle, field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 1.1,
@@ -177,29 +177,29 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 
 	@Override
 	public boolean func_191420_l() {
-		for (ItemStack s : items)
-			if (!s.func_190926_b()) return false;
+		for (ItemStack stack : items)
+			if (!stack.func_190926_b()) return false;
 		return true;
 	}
 
 	@Override
-	public ItemStack func_70301_a(int i) {
-		return items.get(i);
+	public ItemStack func_70301_a(int index) {
+		return items.get(index);
 	}
 
 	@Override
-	public ItemStack func_70298_a(int i, int n) {
-		return ItemStackHelper.func_188382_a(items, i, n);
+	public ItemStack func_70298_a(int index, int count) {
+		return ItemStackHelper.func_188382_a(items, index, count);
 	}
 
 	@Override
-	public ItemStack func_70304_b(int i) {
-		return ItemStackHelper.func_188383_a(items, i);
+	public ItemStack func_70304_b(int index) {
+		return ItemStackHelper.func_188383_a(items, index);
 	}
 
 	@Override
-	public void func_70299_a(int i, ItemStack s) {
-		items.set(i, s);
+	public void func_70299_a(int index, ItemStack stack) {
+		items.set(index, stack);
 	}
 
 	@Override
@@ -208,21 +208,21 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 	}
 
 	@Override
-	public boolean func_70300_a(EntityPlayer p) {
-		return func_145835_a(p.field_70165_t, p.field_70163_u, p.field_70161_v) <= 64;
+	public boolean func_70300_a(EntityPlayer player) {
+		return func_145835_a(player.field_70165_t, player.field_70163_u, player.field_70161_v) <= 64;
 	}
 
 	@Override
-	public void func_174889_b(EntityPlayer p) {
+	public void func_174889_b(EntityPlayer player) {
 	}
 
 	@Override
-	public void func_174886_c(EntityPlayer p) {
+	public void func_174886_c(EntityPlayer player) {
 	}
 
 	@Override
-	public boolean func_94041_b(int i, ItemStack s) {
-		return i < inputs || i < inputs + fuels && isFuel(s);
+	public boolean func_94041_b(int index, ItemStack stack) {
+		return index < inputs || index < inputs + fuels && isFuel(stack);
 	}
 
 	@Override
@@ -231,8 +231,8 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
 	}
 
 	@Override
-	public void func_174885_b(int id, int v) {
-		state[id] = v;
+	public void func_174885_b(int id, int value) {
+		state[id] = value;
 	}
 
 	@Override

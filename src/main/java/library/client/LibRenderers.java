@@ -22,11 +22,11 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class LibRenderers {
 
 	public static void registerMobModel(Class<? extends Entity> entity, Class<? extends ModelBase> model, float shadow) {
-		register(entity, m -> {
+		register(entity, manager -> {
 			ResourceLocation texture = texture(entity);
-			return new RenderLiving<EntityLiving>(m, newModel(model), shadow) {
+			return new RenderLiving<EntityLiving>(manager, newModel(model), shadow) {
 				@Override
-				public ResourceLocation func_110775_a(EntityLiving e) {
+				public ResourceLocation func_110775_a(EntityLiving entityIn) {
 					return texture;
 				}
 			};
@@ -34,15 +34,15 @@ public class LibRenderers {
 	}
 
 	public static void registerVehicleModel(Class<? extends Entity> entity, Class<? extends ModelBase> model, float shadow) {
-		register(entity, m -> new ModelRender(m, newModel(model), texture(entity), shadow, 1.0F));
+		register(entity, manager -> new ModelRender(manager, newModel(model), texture(entity), shadow, 1.0F));
 	}
 
 	public static void registerProjectileModel(Class<? extends Entity> entity) {
-		register(entity, m -> {
+		register(entity, manager -> {
 			ResourceLocation texture = texture(entity);
-			return new RenderArrow<EntityArrow>(m) {
+			return new RenderArrow<EntityArrow>(manager) {
 				@Override
-				public ResourceLocation func_110775_a(EntityArrow e) {
+				public ResourceLocation func_110775_a(EntityArrow entityIn) {
 					return texture;
 				}
 			};
@@ -51,11 +51,11 @@ public class LibRenderers {
 
 	/** A flat square showing the whole texture. */
 	public static void registerProjectileSprite(Class<? extends Entity> entity, float scale) {
-		register(entity, m -> new ModelRender(m, new ModelBase() {
+		register(entity, manager -> new ModelRender(manager, new ModelBase() {
 			private final ModelRenderer plane = new ModelRenderer(this).func_78787_b(8, 8).func_78789_a(-4.0F, 20.0F, 0.0F, 8, 8, 0);
 
 			@Override
-			public void func_78088_a(Entity e, float swing, float swingAmount, float age, float yaw, float pitch, float scale) {
+			public void func_78088_a(Entity entityIn, float swing, float swingAmount, float age, float yaw, float pitch, float scale) {
 				plane.func_78785_a(scale);
 			}
 		}, texture(entity), 0.0F, scale));

@@ -93,11 +93,11 @@ public class LibFurnaceContainer extends Container {
 		Slot slot = field_75151_b.get(index);
 		if (!slot.func_75216_d()) return ItemStack.field_190927_a;
 		ItemStack stack = slot.func_75211_c(), copy = stack.func_77946_l();
-		int n = tile.func_70302_i_(), fuel = tile.getInputSlots();
+		int machineSlots = tile.func_70302_i_(), firstFuelSlot = tile.getInputSlots();
 		boolean moved;
-		if (index < n) moved = func_75135_a(stack, n, field_75151_b.size(), true);
-		else if (tile.isFuel(stack)) moved = func_75135_a(stack, fuel, n - 1, false);
-		else moved = tile.isIngredient(stack) && func_75135_a(stack, 0, fuel, false);
+		if (index < machineSlots) moved = func_75135_a(stack, machineSlots, field_75151_b.size(), true);
+		else if (tile.isFuel(stack)) moved = func_75135_a(stack, firstFuelSlot, machineSlots - 1, false);
+		else moved = tile.isIngredient(stack) && func_75135_a(stack, 0, firstFuelSlot, false);
 		if (!moved) return ItemStack.field_190927_a;
 		if (stack.func_190926_b()) slot.func_75215_d(ItemStack.field_190927_a);
 		else slot.func_75218_e();
@@ -108,11 +108,11 @@ public class LibFurnaceContainer extends Container {
 	public void func_75142_b() {
 		super.func_75142_b();
 		for (int i = 0; i < sent.length; i++) {
-			int v = tile.func_174887_a_(i);
-			if (v != sent[i])
-				for (IContainerListener l : field_75149_d)
-					l.func_71112_a(this, i, v);
-			sent[i] = v;
+			int value = tile.func_174887_a_(i);
+			if (value != sent[i])
+				for (IContainerListener listener : field_75149_d)
+					listener.func_71112_a(this, i, value);
+			sent[i] = value;
 		}
 	}
 

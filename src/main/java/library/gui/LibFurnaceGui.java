@@ -34,12 +34,12 @@ public class LibFurnaceGui extends GuiContainer {
 		drawBar(container.burn, container.burnDirection, tile.func_174887_a_(2), tile.func_174887_a_(3));
 	}
 
-	// Draws the part of the overlay r = {x, y, u, v, w, h} that value/max fills, from its start edge in direction d.
-	private void drawBar(int[] r, LibFurnaceContainer.AnimateDirection d, int value, int max) {
+	// Draws the part of the overlay {x, y, u, v, width, height} that value/max fills, from its start edge in the given direction.
+	private void drawBar(int[] overlay, LibFurnaceContainer.AnimateDirection direction, int value, int max) {
 		if (value <= 0 || max <= 0) return;
-		int w = r[4], h = r[5];
-		if (d == LibFurnaceContainer.AnimateDirection.RIGHT) w = w * value / max;
-		else h = h * value / max;
-		func_73729_b(field_147003_i + r[0], field_147009_r + r[1], r[2], r[3], w, h);
+		int width = overlay[4], height = overlay[5];
+		if (direction == LibFurnaceContainer.AnimateDirection.RIGHT) width = width * value / max;
+		else height = height * value / max;
+		func_73729_b(field_147003_i + overlay[0], field_147009_r + overlay[1], overlay[2], overlay[3], width, height);
 	}
 }

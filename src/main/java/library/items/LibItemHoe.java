@@ -24,12 +24,12 @@ public class LibItemHoe extends ItemHoe {
 	/** The game's hoe fixes these from the material; here they come from the constructor. */
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
-		Multimap<String, AttributeModifier> m = HashMultimap.create();
+		Multimap<String, AttributeModifier> modifiers = HashMultimap.create();
 		if (slot == EntityEquipmentSlot.MAINHAND) {
-			m.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage, 0));
-			m.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", speed, 0));
+			modifiers.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage, 0));
+			modifiers.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", speed, 0));
 		}
-		return m;
+		return modifiers;
 	}
 
 	public void initRecipe() {

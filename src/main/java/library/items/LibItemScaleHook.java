@@ -11,19 +11,19 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class LibItemScaleHook {
 
 	@SubscribeEvent
-	public static void onRenderHand(RenderSpecificHandEvent e) {
-		Item i = e.getItemStack().func_77973_b();
-		float s = i instanceof LibItemSword ? ((LibItemSword) i).scale : i instanceof LibItemPickaxe ? ((LibItemPickaxe) i).scale : 1F;
-		if (s == 1F)
+	public static void onRenderHand(RenderSpecificHandEvent event) {
+		Item item = event.getItemStack().func_77973_b();
+		float scale = item instanceof LibItemSword ? ((LibItemSword) item).scale : item instanceof LibItemPickaxe ? ((LibItemPickaxe) item).scale : 1F;
+		if (scale == 1F)
 			return;
-		float x = e.getHand() == EnumHand.MAIN_HAND ? 0.56F : -0.56F;
+		float x = event.getHand() == EnumHand.MAIN_HAND ? 0.56F : -0.56F;
 		Minecraft mc = Minecraft.func_71410_x();
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179137_b(x, -0.52, -0.72);
-		GlStateManager.func_179152_a(s, s, s);
+		GlStateManager.func_179152_a(scale, scale, scale);
 		GlStateManager.func_179137_b(-x, 0.52, 0.72);
-		mc.func_175597_ag().func_187457_a(mc.field_71439_g, e.getPartialTicks(), e.getInterpolatedPitch(), e.getHand(), e.getSwingProgress(), e.getItemStack(), e.getEquipProgress());
+		mc.func_175597_ag().func_187457_a(mc.field_71439_g, event.getPartialTicks(), event.getInterpolatedPitch(), event.getHand(), event.getSwingProgress(), event.getItemStack(), event.getEquipProgress());
 		GlStateManager.func_179121_F();
-		e.setCanceled(true);
+		event.setCanceled(true);
 	}
 }

@@ -35,18 +35,18 @@ public class Actions {
 
 	/** Nearest collidable entity on the eye line (before any block), else the first block, else a MISS at the end of the reach. */
 	public static RayTraceResult getPlayerLookVec(EntityPlayer player, double reach) {
-		World w = player.field_70170_p;
+		World world = player.field_70170_p;
 		Vec3d eye = player.func_174824_e(1F), end = eye.func_178787_e(player.func_70040_Z().func_186678_a(reach));
-		RayTraceResult hit = w.func_72933_a(eye, end);
+		RayTraceResult hit = world.func_72933_a(eye, end);
 		double best = hit == null ? Double.MAX_VALUE : eye.func_72438_d(hit.field_72307_f);
-		for (Entity e : w.func_175674_a(player, new AxisAlignedBB(eye, end).func_186662_g(1), o -> o.func_70067_L() && o != player.func_184187_bx())) {
-			AxisAlignedBB bb = e.func_174813_aQ().func_186662_g(e.func_70111_Y());
-			RayTraceResult r = bb.func_72327_a(eye, end);
-			double d = bb.func_72318_a(eye) ? 0 : r == null ? Double.MAX_VALUE : eye.func_72438_d(r.field_72307_f);
-			if (d < best) {
-				best = d;
-				hit = new RayTraceResult(RayTraceResult.Type.ENTITY, r == null ? eye : r.field_72307_f, EnumFacing.UP, new BlockPos(e));
-				hit.field_72308_g = e;
+		for (Entity entity : world.func_175674_a(player, new AxisAlignedBB(eye, end).func_186662_g(1), candidate -> candidate.func_70067_L() && candidate != player.func_184187_bx())) {
+			AxisAlignedBB bb = entity.func_174813_aQ().func_186662_g(entity.func_70111_Y());
+			RayTraceResult entityHit = bb.func_72327_a(eye, end);
+			double distance = bb.func_72318_a(eye) ? 0 : entityHit == null ? Double.MAX_VALUE : eye.func_72438_d(entityHit.field_72307_f);
+			if (distance < best) {
+				best = distance;
+				hit = new RayTraceResult(RayTraceResult.Type.ENTITY, entityHit == null ? eye : entityHit.field_72307_f, EnumFacing.UP, new BlockPos(entity));
+				hit.field_72308_g = entity;
 			}
 		}
 		return hit != null ? hit : new RayTraceResult(RayTraceResult.Type.MISS, end, EnumFacing.UP, new BlockPos(end));
@@ -91,20 +91,20 @@ public class Actions {
 
 	/** One particle every half block from the eyes of from toward the middle of to, over at most length blocks. */
 	public static void spawnParticleBeamToEntity(Entity from, Entity to, EnumParticleTypes type, double length) {
-		Vec3d a = from.func_174824_e(1F), d = new Vec3d(to.field_70165_t, to.field_70163_u + to.field_70131_O / 2, to.field_70161_v).func_178788_d(a);
-		double n = Math.min(d.func_72433_c(), length) * 2;
-		d = d.func_72432_b().func_186678_a(0.5);
-		for (int i = 0; i <= n; i++)
-			particles(from.field_70170_p, type, a.field_72450_a + d.field_72450_a * i, a.field_72448_b + d.field_72448_b * i, a.field_72449_c + d.field_72449_c * i, 1, 0);
+		Vec3d start = from.func_174824_e(1F), step = new Vec3d(to.field_70165_t, to.field_70163_u + to.field_70131_O / 2, to.field_70161_v).func_178788_d(start);
+		double steps = Math.min(step.func_72433_c(), length) * 2;
+		step = step.func_72432_b().func_186678_a(0.5);
+		for (int i = 0; i <= steps; i++)
+			particles(from.field_70170_p, type, start.field_72450_a + step.field_72450_a * i, start.field_72448_b + step.field_72448_b * i, start.field_72449_c + step.field_72449_c * i, 1, 0);
 	}
 
 	/** A server world sends the particles to the players near; a client world shows them itself. */
-	private static void particles(World w, EnumParticleTypes type, double x, double y, double z, int count, double spread) {
-		if (w instanceof WorldServer)
-			((WorldServer) w).func_175739_a(type, x, y, z, count, spread, spread, spread, 0);
+	private static void particles(World world, EnumParticleTypes type, double x, double y, double z, int count, double spread) {
+		if (world instanceof WorldServer)
+			((WorldServer) world).func_175739_a(type, x, y, z, count, spread, spread, spread, 0);
 		else
 			for (int i = 0; i < count; i++)
-				w.func_175688_a(type, x + w.field_73012_v.nextGaussian() * spread, y + w.field_73012_v.nextGaussian() * spread, z + w.field_73012_v.nextGaussian() * spread, 0, 0, 0);
+				world.func_175688_a(type, x + world.field_73012_v.nextGaussian() * spread, y + world.field_73012_v.nextGaussian() * spread, z + world.field_73012_v.nextGaussian() * spread, 0, 0, 0);
 	}
 
 	public static Entity spawnEntity(World world, Class<? extends Entity> entityClass, BlockPos pos) {
@@ -124,23 +124,23 @@ public class Actions {
 	}
 
 	/** As a spawn egg: placed, facing yaw, first-spawn setup for mobs, added to the world. */
-	private static Entity place(World w, Class<? extends Entity> c, double x, double y, double z, float yaw, float pitch) {
-		Entity e = make(c, w);
-		e.func_70012_b(x, y, z, yaw, pitch);
-		if (e instanceof EntityLiving) {
-			EntityLiving l = (EntityLiving) e;
-			l.field_70759_as = l.field_70761_aq = yaw;
-			l.func_180482_a(w.func_175649_E(new BlockPos(e)), null);
+	private static Entity place(World world, Class<? extends Entity> entityClass, double x, double y, double z, float yaw, float pitch) {
+		Entity entity = make(entityClass, world);
+		entity.func_70012_b(x, y, z, yaw, pitch);
+		if (entity instanceof EntityLiving) {
+			EntityLiving living = (EntityLiving) entity;
+			living.field_70759_as = living.field_70761_aq = yaw;
+			living.func_180482_a(world.func_175649_E(new BlockPos(entity)), null);
 		}
-		w.func_72838_d(e);
-		return e;
+		world.func_72838_d(entity);
+		return entity;
 	}
 
-	private static Entity make(Class<? extends Entity> c, World w) {
+	private static Entity make(Class<? extends Entity> entityClass, World world) {
 		try {
-			return c.getConstructor(World.class).newInstance(w);
-		} catch (ReflectiveOperationException x) {
-			throw new RuntimeException(x);
+			return entityClass.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -178,18 +178,18 @@ public class Actions {
 	}
 
 	/** Toward the middle of target, or along the shooter's look when target is null; the shooter is the thrower. */
-	private static Entity launch(Entity s, Class<? extends Entity> c, double speed, double x, double y, double z, Entity target) {
-		Entity p = make(c, s.field_70170_p);
-		double yaw = Math.toRadians(s.field_70177_z), cos = Math.cos(yaw), sin = Math.sin(yaw);
-		p.func_70107_b(s.field_70165_t + x * cos - z * sin, s.field_70163_u + s.func_70047_e() - 0.1 + y, s.field_70161_v + x * sin + z * cos);
-		Vec3d d = target == null ? s.func_70040_Z() : new Vec3d(target.field_70165_t - p.field_70165_t, target.field_70163_u + target.field_70131_O / 2 - p.field_70163_u, target.field_70161_v - p.field_70161_v);
-		((IProjectile) p).func_70186_c(d.field_72450_a, d.field_72448_b, d.field_72449_c, (float) speed, 0F);
-		if (p instanceof EntityArrow)
-			((EntityArrow) p).field_70250_c = s;
-		else if (p instanceof LibEntityProjectile)
-			((LibEntityProjectile) p).thrower = s;
-		s.field_70170_p.func_72838_d(p);
-		return p;
+	private static Entity launch(Entity shooter, Class<? extends Entity> projectileClass, double speed, double x, double y, double z, Entity target) {
+		Entity projectile = make(projectileClass, shooter.field_70170_p);
+		double yaw = Math.toRadians(shooter.field_70177_z), cos = Math.cos(yaw), sin = Math.sin(yaw);
+		projectile.func_70107_b(shooter.field_70165_t + x * cos - z * sin, shooter.field_70163_u + shooter.func_70047_e() - 0.1 + y, shooter.field_70161_v + x * sin + z * cos);
+		Vec3d direction = target == null ? shooter.func_70040_Z() : new Vec3d(target.field_70165_t - projectile.field_70165_t, target.field_70163_u + target.field_70131_O / 2 - projectile.field_70163_u, target.field_70161_v - projectile.field_70161_v);
+		((IProjectile) projectile).func_70186_c(direction.field_72450_a, direction.field_72448_b, direction.field_72449_c, (float) speed, 0F);
+		if (projectile instanceof EntityArrow)
+			((EntityArrow) projectile).field_70250_c = shooter;
+		else if (projectile instanceof LibEntityProjectile)
+			((LibEntityProjectile) projectile).thrower = shooter;
+		shooter.field_70170_p.func_72838_d(projectile);
+		return projectile;
 	}
 
 	/** spread: the bolt lands up to that many blocks off the spot, at random; 0 (all callers) strikes the spot. */

@@ -25,10 +25,10 @@ public abstract class LibEntityProjectile extends Entity implements IProjectile 
 
 	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double d = Math.sqrt(x * x + y * y + z * z);
-		this.field_70159_w = (x / d + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		this.field_70181_x = (y / d + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		this.field_70179_y = (z / d + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		double length = Math.sqrt(x * x + y * y + z * z);
+		this.field_70159_w = (x / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		this.field_70181_x = (y / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		this.field_70179_y = (z / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		this.field_70177_z = (float) Math.toDegrees(Math.atan2(this.field_70159_w, this.field_70179_y));
 		this.field_70125_A = (float) Math.toDegrees(Math.atan2(this.field_70181_x, Math.sqrt(x * x + z * z)));
 	}
@@ -42,13 +42,13 @@ public abstract class LibEntityProjectile extends Entity implements IProjectile 
 		if (hit != null)
 			to = hit.field_72307_f;
 		double best = Double.MAX_VALUE;
-		for (Entity e : field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_186662_g(1.0D))) {
-			if (!e.func_70067_L() || e == thrower || thrower != null && e.func_184223_x(thrower))
+		for (Entity entity : field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_186662_g(1.0D))) {
+			if (!entity.func_70067_L() || entity == thrower || thrower != null && entity.func_184223_x(thrower))
 				continue;
-			RayTraceResult r = e.func_174813_aQ().func_186662_g(0.3D).func_72327_a(from, to);
-			if (r != null && from.func_72436_e(r.field_72307_f) < best) {
-				best = from.func_72436_e(r.field_72307_f);
-				hit = new RayTraceResult(e);
+			RayTraceResult entityHit = entity.func_174813_aQ().func_186662_g(0.3D).func_72327_a(from, to);
+			if (entityHit != null && from.func_72436_e(entityHit.field_72307_f) < best) {
+				best = from.func_72436_e(entityHit.field_72307_f);
+				hit = new RayTraceResult(entity);
 			}
 		}
 		if (hit != null) {

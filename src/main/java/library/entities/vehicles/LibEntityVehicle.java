@@ -80,11 +80,11 @@ public class LibEntityVehicle extends EntityLivingBase {
 		Entity rider = func_184179_bs();
 		float forward = 0.0F, strafe = 0.0F;
 		if (rider instanceof EntityLivingBase && this.func_70089_S()) {
-			EntityLivingBase d = (EntityLivingBase) rider;
-			forward = d.field_191988_bg;
-			strafe = d.field_70702_br;
-			this.field_70177_z = this.field_70761_aq = this.field_70759_as = d.field_70177_z;
-			this.field_70125_A = d.field_70125_A;
+			EntityLivingBase driver = (EntityLivingBase) rider;
+			forward = driver.field_191988_bg;
+			strafe = driver.field_70702_br;
+			this.field_70177_z = this.field_70761_aq = this.field_70759_as = driver.field_70177_z;
+			this.field_70125_A = driver.field_70125_A;
 		}
 		double speed = getVehicleSpeed(), yaw = Math.toRadians(field_70177_z);
 		this.field_70159_w = (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed;

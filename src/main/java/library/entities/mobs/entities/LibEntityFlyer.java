@@ -33,17 +33,17 @@ public class LibEntityFlyer extends EntityMob {
 		super.func_70071_h_();
 		if (field_70170_p.field_72995_K || !this.func_70089_S())
 			return;
-		EntityLivingBase t = this.func_70638_az();
+		EntityLivingBase target = this.func_70638_az();
 		double speed = 0.1D;
-		if (t != null && t.func_70089_S()) {
-			goalX = t.field_70165_t;
-			goalY = t.field_70163_u + t.field_70131_O * 0.5D;
-			goalZ = t.field_70161_v;
+		if (target != null && target.func_70089_S()) {
+			goalX = target.field_70165_t;
+			goalY = target.field_70163_u + target.field_70131_O * 0.5D;
+			goalZ = target.field_70161_v;
 			speed = 0.25D;
 			wandering = false;
-			if (--attackDelay <= 0 && this.func_70068_e(t) < 4.0D + this.field_70130_N * this.field_70130_N + t.field_70130_N) {
+			if (--attackDelay <= 0 && this.func_70068_e(target) < 4.0D + this.field_70130_N * this.field_70130_N + target.field_70130_N) {
 				attackDelay = 20;
-				if (this.func_70652_k(t) && attack_sound != null)
+				if (this.func_70652_k(target) && attack_sound != null)
 					this.func_184185_a(attack_sound, 1.0F, 1.0F);
 			}
 		} else if (!wandering || this.func_70092_e(goalX, goalY, goalZ) < 1.0D || this.field_70146_Z.nextInt(80) == 0) {
@@ -53,11 +53,11 @@ public class LibEntityFlyer extends EntityMob {
 			wandering = true;
 		}
 		double dx = goalX - field_70165_t, dy = goalY - field_70163_u, dz = goalZ - field_70161_v;
-		double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
-		if (d > 0.5D) {
-			this.field_70159_w = dx / d * speed;
-			this.field_70181_x = dy / d * speed;
-			this.field_70179_y = dz / d * speed;
+		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		if (distance > 0.5D) {
+			this.field_70159_w = dx / distance * speed;
+			this.field_70181_x = dy / distance * speed;
+			this.field_70179_y = dz / distance * speed;
 			this.field_70177_z = this.field_70761_aq = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
 		}
 	}

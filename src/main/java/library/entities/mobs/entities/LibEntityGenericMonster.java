@@ -50,12 +50,12 @@ public class LibEntityGenericMonster extends EntityMob {
 		if (bossInfo != null && !field_70170_p.field_72995_K) {
 			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 			// Shown to the players within 64 blocks while alive; a dead boss shows it to nobody.
-			for (EntityPlayer p : field_70170_p.field_73010_i) {
-				if (p instanceof EntityPlayerMP) {
-					if (this.func_70089_S() && this.func_70068_e(p) < 4096.0D)
-						bossInfo.func_186760_a((EntityPlayerMP) p);
+			for (EntityPlayer player : field_70170_p.field_73010_i) {
+				if (player instanceof EntityPlayerMP) {
+					if (this.func_70089_S() && this.func_70068_e(player) < 4096.0D)
+						bossInfo.func_186760_a((EntityPlayerMP) player);
 					else
-						bossInfo.func_186761_b((EntityPlayerMP) p);
+						bossInfo.func_186761_b((EntityPlayerMP) player);
 				}
 			}
 		}

@@ -39,17 +39,17 @@ public class LibEntityJumper extends EntityLiving implements IMob {
 			jumpDelay = this.field_70146_Z.nextInt(20) + 10;
 			if (this.func_70638_az() != null)
 				jumpDelay /= 3;
-			double r = Math.toRadians(hopYaw), v = hopSpeed * 0.3D;
-			this.field_70159_w = -Math.sin(r) * v;
-			this.field_70179_y = Math.cos(r) * v;
+			double yaw = Math.toRadians(hopYaw), speed = hopSpeed * 0.3D;
+			this.field_70159_w = -Math.sin(yaw) * speed;
+			this.field_70179_y = Math.cos(yaw) * speed;
 			this.field_70181_x = 0.42D;
 			if (jumpSound != null)
 				this.func_184185_a(jumpSound, 1.0F, 1.0F);
 		}
 		if (--attackDelay <= 0) {
-			for (EntityLivingBase e : field_70170_p.func_72872_a(EntityLivingBase.class, this.func_174813_aQ().func_186662_g(0.1D))) {
-				if (e != this && (e instanceof EntityPlayer || e == this.func_70638_az())
-						&& e.func_70097_a(DamageSource.func_76358_a(this), attackDamage)) {
+			for (EntityLivingBase entity : field_70170_p.func_72872_a(EntityLivingBase.class, this.func_174813_aQ().func_186662_g(0.1D))) {
+				if (entity != this && (entity instanceof EntityPlayer || entity == this.func_70638_az())
+						&& entity.func_70097_a(DamageSource.func_76358_a(this), attackDamage)) {
 					if (attackSound != null)
 						this.func_184185_a(attackSound, 1.0F, 1.0F);
 					attackDelay = 10;
@@ -108,9 +108,9 @@ public class LibEntityJumper extends EntityLiving implements IMob {
 
 		@Override
 		public boolean func_75250_a() {
-			EntityLivingBase t = jumper.func_70638_az();
-			return t != null && t.func_70089_S()
-					&& !(t instanceof EntityPlayer && ((EntityPlayer) t).field_71075_bZ.field_75102_a);
+			EntityLivingBase target = jumper.func_70638_az();
+			return target != null && target.func_70089_S()
+					&& !(target instanceof EntityPlayer && ((EntityPlayer) target).field_71075_bZ.field_75102_a);
 		}
 
 		@Override
@@ -125,8 +125,8 @@ public class LibEntityJumper extends EntityLiving implements IMob {
 
 		@Override
 		public void func_75246_d() {
-			EntityLivingBase t = jumper.func_70638_az();
-			jumper.hopYaw = (float) Math.toDegrees(Math.atan2(t.field_70161_v - jumper.field_70161_v, t.field_70165_t - jumper.field_70165_t)) - 90.0F;
+			EntityLivingBase target = jumper.func_70638_az();
+			jumper.hopYaw = (float) Math.toDegrees(Math.atan2(target.field_70161_v - jumper.field_70161_v, target.field_70165_t - jumper.field_70165_t)) - 90.0F;
 			jumper.hopSpeed = 1.0D;
 		}
 	}

@@ -64,9 +64,9 @@ public class LibModelBase extends ModelBase {
 
 	private void turn(ModelRenderer part, float x, float y) {
 		if (part != null) {
-			float[] t = turns.computeIfAbsent(part, p -> new float[2]);
-			t[0] += x;
-			t[1] += y;
+			float[] angles = turns.computeIfAbsent(part, key -> new float[2]);
+			angles[0] += x;
+			angles[1] += y;
 		}
 	}
 }
