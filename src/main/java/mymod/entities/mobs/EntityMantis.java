@@ -20,7 +20,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Large spider-type mob that is immune to one effect and drops 1 or 2 claws.
+ * Large spider-type mob that is immune to poison and drops 1 or 2 claws.
  */
 public class EntityMantis extends LibEntitySpider {
 
@@ -69,7 +69,7 @@ public class EntityMantis extends LibEntitySpider {
 	@Override
     public boolean func_70687_e(PotionEffect potioneffectIn)
     {
-        // Returning false here keeps that effect off; every other effect goes to the parent check.
+        // Returning false here keeps poison off; every other effect goes to the parent check.
         return potioneffectIn.func_188419_a() == MobEffects.field_76436_u ? false : super.func_70687_e(potioneffectIn);
     }
 

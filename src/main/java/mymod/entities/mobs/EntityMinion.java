@@ -129,7 +129,7 @@ public class EntityMinion extends LibEntitySpider {
 
 	@Override
 	public boolean func_70687_e(PotionEffect potioneffectIn) {
-		// Same override as the mantis: the matched effect never applies and all other effects
+		// Same override as the mantis: poison never applies and all other effects
 		// defer to the parent.
 		return potioneffectIn.func_188419_a() == MobEffects.field_76436_u ? false : super
 				.func_70687_e(potioneffectIn);

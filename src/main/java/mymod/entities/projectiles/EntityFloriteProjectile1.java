@@ -7,8 +7,8 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Projectile that deals a fixed 2 damage to any entity it hits, calls func_184195_f(true) on it,
- * then removes itself whether or not an entity was hit.
+ * Projectile that deals a fixed 2 damage to any entity it hits and makes it glow, then removes
+ * itself whether or not an entity was hit.
  */
 public class EntityFloriteProjectile1 extends LibEntityProjectile {
 

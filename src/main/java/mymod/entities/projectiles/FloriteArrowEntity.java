@@ -9,8 +9,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Arrow with base damage 2.5 that calls func_184195_f(true) on any entity it strikes before normal
- * arrow handling.
+ * Arrow with base damage 2.5 that makes any entity it strikes glow before normal arrow handling.
  */
 public class FloriteArrowEntity extends LibEntityArrow {
 

@@ -12,7 +12,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Arrow with base damage 2.8 that applies MobEffects.field_76436_u to living entities it hits.
+ * Arrow with base damage 2.8 that poisons living entities it hits.
  */
 public class MantisArrowEntity extends LibEntityArrow {
 

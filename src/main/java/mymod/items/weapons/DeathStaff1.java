@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 
 /**
  * Staff whose right click depends on what lies within 6 blocks of the player's view: a skeleton,
- * any other entity, or one specific block.
+ * any other entity, or tall grass.
  */
 public class DeathStaff1 extends LibItemSword {
     public DeathStaff1(String registryName, Item.ToolMaterial material) {
@@ -59,8 +59,7 @@ public class DeathStaff1 extends LibItemSword {
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
         } else if(Actions.getBlock(worldIn, lookedAt.func_178782_a()) == Blocks.field_150329_H){
             Actions.playSound(playerIn, SoundEvents.field_187853_gC, 0.1f, 1);
-            // The block is swapped for the default state of another block, which is the reverse of
-            // the swap done by FloriteSword2.
+            // The grass becomes a dead bush, the reverse of the swap done by FloriteSword2.
             Actions.setBlockState(worldIn, lookedAt.func_178782_a(), Blocks.field_150330_I.func_176223_P());
             Actions.spawnParticleAtPosition(worldIn, lookedAt.func_178782_a(), EnumParticleTypes.SMOKE_NORMAL, 50, 2f);
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);

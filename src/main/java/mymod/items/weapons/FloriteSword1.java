@@ -18,7 +18,7 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
- * Sword that gives the target a potion effect on each melee hit.
+ * Sword that gives its target Regeneration on each melee hit.
  */
 public class FloriteSword1 extends LibItemSword {
     
@@ -31,7 +31,7 @@ public class FloriteSword1 extends LibItemSword {
 
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-        // Effect lasts 80 ticks at amplifier 1; the tooltip describes it as regeneration.
+        // Effect lasts 80 ticks at amplifier 1.
         Actions.addPotionEffectEntity(target, MobEffects.field_76428_l, 80, 1, true);
         // Calling super keeps the normal hit handling, such as durability loss.
         return super.func_77644_a(stack, target, attacker);

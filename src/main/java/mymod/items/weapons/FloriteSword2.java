@@ -23,8 +23,8 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
- * Right-click counterpart of DeathStaff1 with a 6-block reach: it gives entities an effect and
- * turns one block type back into the other.
+ * Right-click counterpart of DeathStaff1 with a 6-block reach: it gives entities Regeneration
+ * and turns a dead bush back into grass.
  */
 public class FloriteSword2 extends LibItemSword {
     
@@ -48,8 +48,7 @@ public class FloriteSword2 extends LibItemSword {
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
         } else if(Actions.getBlock(worldIn, lookedAt.func_178782_a()) == Blocks.field_150330_I){
             Actions.playSound(playerIn, SoundEvents.field_187646_bt, 1.5f, 1);
-            // Uses metadata 1 rather than the default state, so the restored block is a specific
-            // variant and not the one DeathStaff1 detects.
+            // Metadata 1 is the grass variant; the default state is the dead shrub.
             Actions.setBlockState(worldIn, lookedAt.func_178782_a(), Blocks.field_150329_H.func_176203_a(1));
             Actions.spawnParticleAtPosition(worldIn, lookedAt.func_178782_a(), EnumParticleTypes.VILLAGER_HAPPY, 50, 2f);
             playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);

@@ -18,8 +18,7 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
- * Sword that gives the target a potion effect on each melee hit; the tooltip describes it as
- * poison.
+ * Sword that poisons its target on each melee hit.
  */
 public class FloriteSword3 extends LibItemSword {
 
