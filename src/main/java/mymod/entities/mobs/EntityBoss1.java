@@ -69,8 +69,7 @@ public class EntityBoss1 extends LibEntityGenericMonster {
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this,
 				EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true,
-				new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(
 				this, EntityPlayer.class, true));
 	}

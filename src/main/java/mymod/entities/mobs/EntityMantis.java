@@ -56,8 +56,7 @@ public class EntityMantis extends LibEntitySpider {
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.6D, false));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false,
-				new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 		this.field_70715_bh.func_75776_a(2,
 				new AISpiderTarget<EntityPlayer>(this, EntityPlayer.class));
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,

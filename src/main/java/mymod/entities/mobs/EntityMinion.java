@@ -71,8 +71,7 @@ public class EntityMinion extends LibEntitySpider {
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.6D, false));
 		this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		// Retaliation has priority 1, so whatever hurts the minion overrides the list below it.
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false,
-				new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 		// All these targets share priority 3, so none outranks another; the task list decides
 		// among them.
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,

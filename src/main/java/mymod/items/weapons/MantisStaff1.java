@@ -56,4 +56,4 @@ public class MantisStaff1 extends LibItemSword{
 		tooltip.add(TextFormatting.DARK_GREEN + "Right click summons a " + TextFormatting.LIGHT_PURPLE + "Mantis");
 	}
 	
-};
+}

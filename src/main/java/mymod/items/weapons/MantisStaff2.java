@@ -48,4 +48,4 @@ public class MantisStaff2 extends LibItemSword{
 	}
 
 	
-};
+}

@@ -256,7 +256,7 @@ public class LibEntityPolarBear extends LibEntityGenericPassive {
     public class AIHurtByTarget extends EntityAIHurtByTarget {
     	
         public AIHurtByTarget() {
-            super(LibEntityPolarBear.this, false, new Class[0]);
+            super(LibEntityPolarBear.this, false);
         }
 
         @Override
